@@ -1,0 +1,272 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import com.dralerix.rereminder.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One coroutine class for five bodies chosen by caseId; first, second and captured hold each
+ * case's inputs with different types.
+ */
+public final class BackupResultCoroutine extends r72 implements fg0 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public Object captured;
+
+    public BackupResultCoroutine(Context context, ReminderSettingsViewModel viewModel, v61 state, pv continuation) {
+        super(2, continuation);
+        this.caseId = 3;
+        this.first = context;
+        this.second = viewModel;
+        this.captured = state;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        // Every case rebuilds a fresh instance via o and runs it straight to completion with the
+        // unit result.
+        int caseId = this.caseId;
+        ji2 unit = ji2.a;
+        xw scope = (xw) scopeArg;
+        pv continuation = (pv) continuationArg;
+        switch (caseId) {
+            case 0:
+                {
+                    ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+                    return unit;
+                }
+            case 1:
+                // Only case 1 returns what q yields instead of the unit value.
+                return ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+            case 2:
+                {
+                    ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final pv o(pv continuation, Object value) {
+        int caseId = this.caseId;
+        Object second = this.second;
+        Object first = this.first;
+        switch (caseId) {
+            case 0:
+                // Case 0 and the default pass captured first, through the five-argument
+                // constructor that takes caseId.
+                return new BackupResultCoroutine((v61) this.captured, (h20) first, (g42) second, continuation, 0);
+            case 1:
+                {
+                    BackupResultCoroutine coroutine = new BackupResultCoroutine((gj1) first, (ea2) second, continuation);
+                    coroutine.captured = value;
+                    return coroutine;
+                }
+            case 2:
+                return new BackupResultCoroutine((ArrayList) first, (v61) this.captured, (v61) second, continuation);
+            case 3:
+                return new BackupResultCoroutine((Context) first, (ReminderSettingsViewModel) second, (v61) this.captured, continuation);
+            default:
+                return new BackupResultCoroutine((bn1) this.captured, (t4) first, (ge2) second, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        int caseId = this.caseId;
+        ji2 outcome = null;
+        ji2 unit = ji2.a;
+        Object first = this.first;
+        Object second = this.second;
+        switch (caseId) {
+            case 0:
+                {
+                    gw0.L(result);
+                    Iterable entries = (Iterable) (Set) ((v61) this.captured).getValue();
+                    g91 navigator = (h20) first;
+                    g42 excluded = (g42) second;
+                    for (o71 entry : (Iterable<o71>) entries) {
+                        // Adds each entry from the set that the navigator list does not hold and
+                        // that is not in excluded, so no duplicates are added.
+                        if (!((List) navigator.b().e.e.getValue()).contains(entry) && !excluded.contains(entry)) {
+                            navigator.b().c(entry);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    gw0.L(result);
+                    xw scope = (xw) this.captured;
+                    gj1 firstValue;
+                    ea2 secondValue;
+                    // Launches two child jobs in the scope, variants 1 and 2 of dw with the same
+                    // pair of values.
+                    f9.B(scope, null, new dw(firstValue = (gj1) first, secondValue = (ea2) second, null, 1), 1);
+                    return f9.B(scope, null, new dw(firstValue, secondValue, null, 2), 1);
+                }
+            case 2:
+                {
+                    ArrayList list = (ArrayList) first;
+                    v61 order = (v61) second;
+                    gw0.L(result);
+                    // Only when the flag is false and an order is stored: keep it if it equals
+                    // list, or has the same elements in another order per vp.H0; otherwise clear
+                    // it.
+                    if (!(Boolean) ((v61) this.captured).getValue() && (List) order.getValue() != null) {
+                        if (!i2.f((List) order.getValue(), list)) {
+                            List value = (List) order.getValue();
+                            value.getClass();
+                            if (vp.H0(value).equals(vp.H0(list))) {
+                                return unit;
+                            }
+                        }
+                        order.setValue(null);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Context context = (Context) first;
+                    gw0.L(result);
+                    r52 state = (v61) this.captured;
+                    List<ParticleSpec> list = ReminderSettingsKt.speechStreams;
+                    BackupResult backupResult = ((ReminderSettingsUiState) state.getValue()).backupResult;
+                    // A null result means nothing to report and nothing is cleared.
+                    if (backupResult != null) {
+                        ReminderSettingsViewModel viewModel = (ReminderSettingsViewModel) second;
+                        Resources resources = context.getResources();
+                        af1 message;
+                        if (backupResult instanceof BackupExported) {
+                            Object[] objArr = new Object[1];
+                            int exportedCount = ((BackupExported) backupResult).count;
+                            objArr[0] = new Integer(exportedCount);
+                            // The count picks the plural form and also fills its placeholder.
+                            message = new af1(resources.getQuantityString(R.plurals.backup_exported, exportedCount, objArr), Boolean.FALSE);
+                        } else if (backupResult.equals(BackupExportFailed.INSTANCE)) {
+                            message = new af1(context.getString(R.string.backup_export_failed), Boolean.TRUE);
+                        } else if (backupResult instanceof BackupImported) {
+                            Object[] objArr2 = new Object[1];
+                            BackupImported backupImported = (BackupImported) backupResult;
+                            int importedCount = backupImported.importedCount;
+                            objArr2[0] = new Integer(importedCount);
+                            String quantityString = resources.getQuantityString(R.plurals.backup_imported, importedCount, objArr2);
+                            quantityString.getClass();
+                            int skippedCount = backupImported.skippedCount;
+                            // With skipped items the two texts join with a space and the message
+                            // is flagged, giving the long toast.
+                            if (skippedCount > 0) {
+                                String quantityString2 = resources.getQuantityString(R.plurals.backup_skipped, skippedCount, new Integer(skippedCount));
+                                quantityString2.getClass();
+                                message = new af1(new StringBuilder(quantityString).append(" ").append(quantityString2).toString(), Boolean.TRUE);
+                            } else {
+                                message = new af1(quantityString, Boolean.FALSE);
+                            }
+                        } else if (backupResult instanceof BackupImportError) {
+                            int messageId;
+                            // Maps by enum ordinal, so reordering the reason constants changes
+                            // which text is shown.
+                            switch (((BackupImportError) backupResult).reason.ordinal()) {
+                                case 0:
+                                    messageId = R.string.backup_error_not_a_backup;
+                                    break;
+                                case 1:
+                                    messageId = R.string.backup_error_too_new;
+                                    break;
+                                case 2:
+                                    messageId = R.string.backup_error_empty;
+                                    break;
+                                case 3:
+                                    messageId = R.string.backup_error_too_large;
+                                    break;
+                                case 4:
+                                    messageId = R.string.backup_error_unreadable;
+                                    break;
+                                default:
+                                    // Unknown kinds stop here and return null instead of unit, so
+                                    // no toast shows and the result stays set.
+                                    bf.l();
+                                    return outcome;
+                            }
+                            message = new af1(context.getString(messageId), Boolean.TRUE);
+                        } else if (backupResult.equals(BackupImportNotSaved.INSTANCE)) {
+                            message = new af1(context.getString(R.string.backup_import_not_saved), Boolean.TRUE);
+                        } else {
+                            bf.l();
+                            return outcome;
+                        }
+                        // The af1 flag picks the toast length: true gives LENGTH_LONG (1), false
+                        // LENGTH_SHORT (0).
+                        Toast.makeText(context, (String) message.e, ((Boolean) message.f).booleanValue() ? 1 : 0).show();
+                        u52 uiState = viewModel.uiState;
+                        Object value;
+                        // Clears the shown result from the state.
+                        do {
+                            // Compare-and-set retry, so a concurrent state update is not
+                            // overwritten; the default mask resets the result field.
+                            value = uiState.getValue();
+                        } while (!uiState.h(value, ReminderSettingsUiState.copy$default((ReminderSettingsUiState) value, null, null, null, 0, false, false, 0, false, false, false, false, null, null, 16383)));
+                    }
+                    outcome = unit;
+                    return outcome;
+                }
+            default:
+                {
+                    ge2 ge = (ge2) second;
+                    t4 target = (t4) first;
+                    gw0.L(result);
+                    bn1 holder = (bn1) this.captured;
+                    Boolean previous = holder.a;
+                    Boolean isTrue = Boolean.TRUE;
+                    // Pushes ge values to target only from the second run on; the first run just
+                    // sets the flag true.
+                    if (i2.f(previous, isTrue)) {
+                        target.a(ge.e());
+                        target.d(ge.f());
+                    }
+                    holder.a = isTrue;
+                    return unit;
+                }
+        }
+    }
+
+    public BackupResultCoroutine(gj1 firstValue, ea2 secondValue, pv continuation) {
+        super(2, continuation);
+        this.caseId = 1;
+        this.first = firstValue;
+        this.second = secondValue;
+    }
+
+    public BackupResultCoroutine(Object captured, Object first, Object second, pv continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.captured = captured;
+        this.first = first;
+        this.second = second;
+    }
+
+    public BackupResultCoroutine(ArrayList list, v61 state, v61 order, pv continuation) {
+        super(2, continuation);
+        this.caseId = 2;
+        this.first = list;
+        this.captured = state;
+        this.second = order;
+    }
+}

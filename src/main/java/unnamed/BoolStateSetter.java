@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One callback holder for several picker results; mode picks how the raw result is wrapped before
+ * being passed to onResult.
+ */
+public final class BoolStateSetter implements bg0 {
+    public final int mode;
+    public final v61 $visibleState$delegate;
+    public final bg0 $onResult;
+
+    @Override
+    public final Object i(Object obj) {
+        // Every branch forwards a result; all but mode 4 then hide the picker by setting the
+        // visible state to false.
+        switch (this.mode) {
+            case 0: {
+                zp1 zp1Var = (zp1) obj;
+                zp1Var.getClass();
+                bg0 function1 = this.$onResult;
+                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16, zp1Var);
+                function1.i(lambdaDispatcher);
+                this.$visibleState$delegate.setValue(Boolean.FALSE);
+                return ji2.a;
+            }
+            case 1: {
+                long longValue = ((Long) obj).longValue();
+                bg0 function12 = this.$onResult;
+                n7 n7Var = new n7(4, longValue);
+                function12.i(n7Var);
+                this.$visibleState$delegate.setValue(Boolean.FALSE);
+                return ji2.a;
+            }
+            case 2: {
+                List list = (List) obj;
+                list.getClass();
+                bg0 function13 = this.$onResult;
+                LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(18, list);
+                function13.i(lambdaDispatcher2);
+                this.$visibleState$delegate.setValue(Boolean.FALSE);
+                return ji2.a;
+            }
+            case 3: {
+                r42 r42Var = (r42) obj;
+                r42Var.getClass();
+                bg0 function14 = this.$onResult;
+                LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(17, r42Var);
+                function14.i(lambdaDispatcher3);
+                this.$visibleState$delegate.setValue(Boolean.FALSE);
+                return ji2.a;
+            }
+            case 4: {
+                rb2 rb2Var = (rb2) obj;
+                rb2Var.getClass();
+                // Mode 4 stores the value itself instead of false and does so before calling
+                // onResult, so the callback already sees the new state.
+                this.$visibleState$delegate.setValue(rb2Var);
+                this.$onResult.i(new LambdaDispatcher(20, rb2Var));
+                return ji2.a;
+            }
+            case 5: {
+                Integer num = (Integer) obj;
+                num.getClass();
+                this.$onResult.i(num);
+                this.$visibleState$delegate.setValue(Boolean.FALSE);
+                return ji2.a;
+            }
+            case 6: {
+                int intValue = (Integer) obj;
+                // Treats the integer as an index into speechStreams; an index out of range throws
+                // before the state is reset.
+                this.$onResult.i(ReminderSettingsKt.speechStreams.get(intValue));
+                this.$visibleState$delegate.setValue(Boolean.FALSE);
+                return ji2.a;
+            }
+            default: {
+                int intValue2 = ((Integer) obj).intValue();
+                // Any value other than 1, including 0 or negative numbers, maps to false.
+                this.$onResult.i(Boolean.valueOf(intValue2 == 1));
+                this.$visibleState$delegate.setValue(Boolean.FALSE);
+                return ji2.a;
+            }
+        }
+    }
+
+    public BoolStateSetter(int mode, bg0 onResult, v61 visibleState) {
+        this.mode = mode;
+        this.$onResult = onResult;
+        this.$visibleState$delegate = visibleState;
+    }
+}

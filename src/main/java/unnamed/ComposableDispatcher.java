@@ -1,0 +1,270 @@
+package unnamed;
+
+/**
+ * Restart lambda: re-invokes one composable with the stored arguments when its scope recomposes;
+ * caseId selects which.
+ */
+public final class ComposableDispatcher implements fg0 {
+
+    public ComposableDispatcher(Object first, Object second, Object third, int flags, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    public ComposableDispatcher(qf0 second, i20 first, as third, int flags) {
+        this.caseId = 1;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public ComposableDispatcher(ff2 first, v61 second, as third, int flags) {
+        this.caseId = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Unlike the other cases, flags here and in case 8 and 10 are passed through unchanged as a
+     * default mask.
+     */
+    public ComposableDispatcher(j41 first, iv second, bg0 third, int ignoredFlags, int flags) {
+        this.caseId = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public ComposableDispatcher(j41 first, int flags, bg0 second, yx third, int ignoredFlags) {
+        this.caseId = 8;
+        this.first = first;
+        this.flags = flags;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ComposableDispatcher(cv0 first, Object second, int flags, Object third, int ignoredFlags) {
+        this.caseId = 10;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
+    }
+
+    public ComposableDispatcher(Object first, Object third, qf0 second, int flags, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+    public final Object third;
+
+    /**
+     * The changed argument is read only for its unboxing and never used; stored flags drive each
+     * call.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int caseId = this.caseId;
+        int flags = this.flags;
+        Object third = this.third;
+        Object second = this.second;
+        ji2 unit = ji2.a;
+        Object first = this.first;
+        switch (caseId) {
+            case 0:
+                {
+                    zr1 receiver = (zr1) first;
+                    qf0 content = (qf0) second;
+                    qf0 trailing = (qf0) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Setting bit 0 on the stored flags forces the callee to recompose, not skip.
+                    i2.a(receiver, content, trailing, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    qf0 content = (qf0) second;
+                    i20 state = (i20) first;
+                    as lambda = (as) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    sg2.a(content, state, lambda, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 2:
+                {
+                    nb1 receiver = (nb1) first;
+                    l4 argument = (l4) second;
+                    as content = (as) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ma.f(receiver, argument, content, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 3:
+                {
+                    j41 modifier = (j41) first;
+                    ml1 argument = (ml1) second;
+                    as content = (as) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    bb.j(modifier, argument, content, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 4:
+                {
+                    ff2 receiver = (ff2) first;
+                    v61 state = (v61) second;
+                    as content = (as) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    w8.k(receiver, state, content, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 5:
+                {
+                    as content = (as) first;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // This case or-s 1 after qd1.V, not before as the other cases do.
+                    content.j(second, third, composer, qd1.V(flags) | 1);
+                    return unit;
+                }
+            case 6:
+                {
+                    j41 modifier = (j41) first;
+                    iv argument = (iv) second;
+                    bg0 callback = (bg0) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Changed mask is fixed at qd1.V(1), with the stored flags as the defaults
+                    // argument.
+                    nv.b(modifier, argument, callback, composer, qd1.V(1), this.flags);
+                    return unit;
+                }
+            case 7:
+                {
+                    iv argument = (iv) first;
+                    j41 modifier = (j41) second;
+                    as content = (as) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    nv.a(argument, modifier, content, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 8:
+                {
+                    j41 modifier = (j41) first;
+                    bg0 callback = (bg0) second;
+                    yx argument = (yx) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Fixed changed value of 7 here; flags goes in as a normal argument to kz.f.
+                    int changed = qd1.V(7);
+                    kz.f(modifier, this.flags, callback, argument, composer, changed);
+                    return unit;
+                }
+            case 9:
+                {
+                    x92 receiver = (x92) first;
+                    m92 argument = (m92) third;
+                    qf0 content = (qf0) second;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    x00.c(receiver, argument, content, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 10:
+                {
+                    cv0 receiver = (cv0) first;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = qd1.V(1);
+                    w8.i(receiver, this.second, this.flags, this.third, composer, changed);
+                    return unit;
+                }
+            case 11:
+                {
+                    qw0 receiver = (qw0) first;
+                    as content = (as) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    receiver.b(second, content, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 12:
+                {
+                    tx0 state = (tx0) first;
+                    by0 argument = (by0) second;
+                    bg0 callback = (bg0) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    qx0.d(state, argument, callback, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 13:
+                {
+                    tx0 state = (tx0) second;
+                    bg0 callback = (bg0) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    qx0.a(first, state, callback, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 14:
+                {
+                    tx0 state = (tx0) first;
+                    xx0 argument = (xx0) second;
+                    bg0 callback = (bg0) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    qx0.b(state, argument, callback, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 15:
+                {
+                    dt1 receiver = (dt1) first;
+                    as content = (as) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    receiver.b(second, content, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            case 16:
+                {
+                    h02 receiver = (h02) first;
+                    bg0 callback = (bg0) third;
+                    qf0 content = (qf0) second;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    sg2.g(receiver, callback, content, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+            default:
+                {
+                    b72 receiver = (b72) first;
+                    j41 modifier = (j41) second;
+                    fg0 content = (fg0) third;
+                    yg0 composer = (yg0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    go0.H(receiver, modifier, content, composer, qd1.V(flags | 1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Deferred content call that captures every argument so it can be invoked later with just a
+ * composer.
+ */
+public final class ContentLambda implements fg0 {
+    public final as content;
+    public final sc2 state;
+    public final long startTime;
+    public final long endTime;
+    public final long duration;
+    public final float fraction;
+    public final te1 animationSpec;
+
+    /**
+     * The marker argument is ignored; it only keeps this constructor's signature distinct.
+     */
+    public ContentLambda(as content, sc2 state, long startTime, long endTime, long duration, float fraction, te1 animationSpec, int marker) {
+        this.content = content;
+        this.state = state;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.duration = duration;
+        this.fraction = fraction;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        yg0 composer = (yg0) obj;
+        ((Integer) obj2).getClass();
+        int flags = qd1.V(24577);
+        lo.d(this.content, this.state, this.startTime, this.endTime, this.duration, this.fraction, this.animationSpec, composer, flags);
+        return ji2.a;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import com.dralerix.rereminder.R;
+
+public final class DeleteSwipeLambda implements gg0 {
+    public final int kind;
+    public final Object content;
+    public final boolean darkTheme;
+
+    public DeleteSwipeLambda(boolean darkTheme, SwipeState swipeState) {
+        this.kind = 0;
+        this.darkTheme = darkTheme;
+        this.content = swipeState;
+    }
+
+    public DeleteSwipeLambda(int kind, Object content, boolean darkTheme) {
+        this.kind = kind;
+        this.content = content;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        ReminderHelper empty = Sentinels.EMPTY;
+        // kind decides both the body that runs and what content must be: 0 a SwipeState, 1 a
+        // DrawSource, and any other value an AnimatedState.
+        switch (this.kind) {
+            case 0: {
+                SwipeState swipeState = (SwipeState) this.content;
+                yg0 composer = (yg0) p2;
+                int flags = (Integer) p3;
+
+                // When N returns false, Q is called and the body is skipped.
+                if (!composer.N(flags & 1, (flags & 17) != 16)) {
+                    composer.Q();
+                    return ji2.a;
+                }
+
+                long v;
+                LocalKey value;
+                // Both branches read ColorKeys.Dark and differ only in the field taken. Each W
+                // call has a distinct key and is closed by p(false).
+                if (this.darkTheme) {
+                    composer.W(849138607);
+                    value = ColorKeys.Dark;
+                    v = ((ThemeColors) composer.j(value)).activeBackground;
+                    composer.p(false);
+                } else {
+                    composer.W(849215270);
+                    value = ColorKeys.Dark;
+                    v = ((ThemeColors) composer.j(value)).inactiveBackground;
+                    composer.p(false);
+                }
+
+                AnimatedState state = AnimateColor.animate(
+                        v, AnimationSpecs.colorSpec(), "deleteBackground", composer, 384, 8);
+
+                float n;
+                if (this.darkTheme) {
+                    // The icon scale animates toward 1.25 when darkTheme is true and toward 0.85
+                    // otherwise.
+                    n = 1.25f;
+                } else {
+                    n = 0.85f;
+                }
+
+                AnimatedState scale = AnimateFloat.animate(n,
+                        AnimationSpecs.floatSpec(), "deleteIcon", composer, 3072);
+                // The background and icon are emitted only for an EndToStart swipe. Other
+                // directions emit an empty branch.
+                if (swipeState.direction() == SwipeDirection.EndToStart) {
+                    composer.W(-942415132);
+
+                    j41 background = ObjectsUtils.pad(
+                            BackgroundModifiers.withBackground(
+                                    ClipModifiers.withClip(FillModifiers.FILL,
+                                            ((e12) composer.j(ShapeKeys.Medium)).d),
+                                    ((ColorValue) state.getValue()).value,
+                                    Defaults.defaultShape), 24.0f, 0.0f, 2);
+
+                    i31 policy = Boxes.measurePolicy(c70.k, false);
+                    int hash = Long.hashCode(composer.T);
+
+                    vg1 locals = composer.l();
+
+                    j41 modifier = UiHelpers.resolveModifier(composer, background);
+
+                    composer.Z();
+
+                    if (composer.S) {
+                        composer.k(os0.T);
+                    } else {
+                        composer.j0();
+                    }
+
+                    fw0.T(c70.C, composer, policy);
+                    fw0.T(c70.B, composer, locals);
+                    Integer hashValue = hash;
+                    fw0.T(c70.D, composer, hashValue);
+                    fw0.P(composer);
+                    fw0.T(c70.A, composer, modifier);
+
+                    IconImage deleteIcon = UiHelpers.deleteIcon();
+
+                    String deleteLabel = StringResources.get(R.string.action_delete, composer);
+
+                    // Reuses the key read for the background to pick the content colour.
+                    if (this.darkTheme) {
+                        composer.W(-1654338572);
+                        v = ((ThemeColors) composer.j(value)).activeContent;
+                    } else {
+                        composer.W(-1654337315);
+                        v = ((ThemeColors) composer.j(value)).inactiveContent;
+                    }
+
+                    // Closes whichever of the two W calls above ran.
+                    composer.p(false);
+                    boolean chg = composer.f(scale);
+
+                    Object rem = composer.K();
+
+                    // Builds a new IconScaleLambda only when scale changed or nothing has been
+                    // stored yet. Otherwise the stored one is reused.
+                    if (chg || rem == empty) {
+                        rem = new IconScaleLambda(scale, 3);
+                        composer.g0(rem);
+                    }
+
+                    j41 extra = Helpers.withLayer(g41.a, (ValueTransform) rem);
+
+                    bk0.a(deleteIcon, deleteLabel, extra, v, composer, 0, 0);
+
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.W(850632342);
+                    composer.p(false);
+                }
+
+                return ji2.a;
+            }
+            case 1: {
+                DrawSource source = (DrawSource) this.content;
+                j41 target = (j41) p1;
+                yg0 composer = (yg0) p2;
+                composer.W(-196777734);
+                long u = ((ColorHolder) composer.j(ColorHolderKeys.current)).color;
+
+                // Uses a non-short-circuit | so that e, f and g are all called, whatever the
+                // earlier results.
+                boolean changed = composer.e(u) | composer.f(source) | composer.g(this.darkTheme);
+
+                Object value = composer.K();
+
+                if (changed || value == empty) {
+                    value = new ClipLambda(u, source, this.darkTheme);
+
+                    composer.g0(value);
+                }
+
+                j41 result = Defaults.drawWith(target, (ValueTransform) value);
+
+                composer.p(false);
+                return result;
+            }
+            default: {
+                AnimatedState animated = (AnimatedState) this.content;
+                k31 receiver = (k31) p1;
+                // Measures with the constraints in p3 and lays out at the measured width and
+                // height.
+                mh1 placeable = ((d31) p2).e(((qu) p3).a);
+                int w = placeable.e;
+                int height = placeable.f;
+                MeasureLambda action = new MeasureLambda(1, animated, placeable, this.darkTheme);
+
+                return receiver.h0(w, height, Lists.EMPTY, action);
+            }
+        }
+    }
+}

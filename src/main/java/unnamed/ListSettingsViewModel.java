@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+public final class ListSettingsViewModel extends lb {
+    public final ReminderRepository repository;
+    public final ReminderScheduler scheduler;
+    public final AlarmPreferences preferences;
+    public final u52 vibrationState;
+    public final u52 settingsState;
+    public AlarmSettingsState alarmSettings;
+    public final u52 counterState;
+    public final StateLiveData counter;
+    public final u52 reliabilityPromptState;
+    public final StateLiveData reliabilityPrompt;
+    public final StateLiveData uiState;
+
+    public ListSettingsViewModel(Application application) {
+        super(application);
+        this.repository = ReminderRepository.Companion.getInstance(application);
+        this.scheduler = new ReminderScheduler(application, 16);
+        this.preferences = new AlarmPreferences(application);
+        this.vibrationState = ReminderEditorKt.nullableState(this.preferences.getVibrationPattern());
+
+        SharedPreferences a = this.preferences.prefs;
+        boolean compact = a.getBoolean("compact_list", false);
+        String str1 = a.getString("sort_mode", "custom");
+        // Falls back to "custom" if the stored value is null.
+        String str2 = str1 == null ? "custom" : str1;
+        AlertMode alertMode = this.preferences.getAlertMode();
+
+        this.settingsState = ReminderEditorKt.nullableState(new ListSettings(compact, str2, alertMode));
+        // The counter starts at 0.
+        Integer num = 0;
+
+        this.counterState = ReminderEditorKt.nullableState(num);
+        this.counter = new StateLiveData(this.counterState);
+        this.reliabilityPromptState = ReminderEditorKt.nullableState(null);
+        this.reliabilityPrompt = new StateLiveData(this.reliabilityPromptState);
+
+        FilterLambda filter = new FilterLambda(2, null, 0);
+        ReminderFilterFlow filterFlow = new ReminderFilterFlow(5, filter);
+        StateLiveData reminders = this.repository.reminders;
+        ReminderListBuilder listBuilder = new ReminderListBuilder(5, null);
+
+        ic0[] flows = {reminders, this.vibrationState, this.settingsState, filterFlow};
+        CombineTransform combined = new CombineTransform(11, flows, listBuilder);
+
+        kp scope = ArrangementUtils.scopeOf(this);
+        AlarmPreferences e = this.preferences;
+        q52 started = new q52(5000L, Long.MAX_VALUE);
+
+        boolean vibration = e.getVibrationPattern();
+
+        // Preferences are read again here so that the initial UI state matches what is stored at
+        // construction.
+        boolean b3 = a.getBoolean("compact_list", false);
+        String str4 = a.getString("sort_mode", "custom");
+        String s = str4 == null ? "custom" : str4;
+
+        AlertMode w = e.getAlertMode();
+
+        // The mask 5 has the 1 and 4 bits set. So e1 is e90.e and b4 is false, while once,
+        // compactList, s2 and w1 keep the values just read.
+        e90 e1 = (5 & 1) != 0 ? e90.e : null;
+        boolean once = (5 & 2) != 0 ? true : vibration;
+        boolean b4 = (5 & 4) == 0;
+        boolean compactList = (5 & 8) != 0 ? false : b3;
+        String s2 = (5 & 0x10) != 0 ? "custom" : s;
+        AlertMode w1 = (5 & 0x20) != 0 ? AlertMode.SOUND : w;
+        ListUiState s1 = new ListUiState(e1, once, b4, compactList, s2, w1);
+
+        this.uiState = CollectionUtils.toSharedState(combined, scope, started, s1);
+    }
+
+    /**
+     * Stores the signature of the pending prompt, if there is one, then always clears the prompt.
+     */
+    public final void persistReliabilitySignature() {
+        u52 k = this.reliabilityPromptState;
+        PermissionSnapshot value = (PermissionSnapshot) k.getValue();
+
+        if (value != null) {
+            String s = value.getSignature();
+            SharedPreferences.Editor editor = preferences.prefs.edit();
+
+            editor.putString("reliability_prompt_signature", s);
+            // apply() writes asynchronously, so the value may not be on disk yet when this
+            // returns.
+            editor.apply();
+        }
+
+        // Runs even when no prompt was pending.
+        k.i(null);
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.dralerix.rereminder.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Compose content for the master reminder row: a title, a status line about the next reminder, and
+ * a switch bound to the enabled flag.
+ */
+public final class MasterReminderContent implements gg0 {
+    public final boolean enabled;
+    public final View view;
+    public final bg0 onDismiss;
+    public final ReminderListState state;
+    public final r52 fadeAnimation;
+
+    public MasterReminderContent(boolean enabled, View view, bg0 onDismiss, ReminderListState state, r52 fadeAnimation) {
+        this.enabled = enabled;
+        this.view = view;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.fadeAnimation = fadeAnimation;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        yg0 composer = (yg0) composerArg;
+        int changed = (Integer) changedArg;
+        // The low bit and the 17 mask come from the changed flags; when nothing relevant changed,
+        // the composer skips this group instead of re-emitting it.
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+        } else {
+            // Row: text column on the left, master switch on the right
+            g41 modifier = g41.a;
+            j41 paddedModifier = i2.N(modifier, 20.0f, 16.0f, 12.0f, 16.0f);
+            ii verticalAlignment = c70.p;
+            ts1 rowPolicy = ss1.a(sg2.e, verticalAlignment, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            vg1 rowLocals = composer.l();
+            j41 rowModifier = b9.O(composer, paddedModifier);
+            ct.c.getClass();
+            composer.Z();
+            boolean inserting = composer.S;
+            is0 nodeFactory = os0.T;
+            // On first composition the row node is created; on recomposition the existing node is
+            // reused and only its properties are updated below.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ks setPolicy = c70.C;
+            fw0.T(setPolicy, composer, rowPolicy);
+            ks setLocals = c70.B;
+            fw0.T(setLocals, composer, rowLocals);
+            Integer rowHashKey = rowHash;
+            ks setHash = c70.D;
+            fw0.T(setHash, composer, rowHashKey);
+            fw0.P(composer);
+            ks setModifier = c70.A;
+            fw0.T(setModifier, composer, rowModifier);
+            // Weight 1 with fill lets the text column take all width left after the switch.
+            et0 weightModifier = new et0(1.0f, true);
+            tq columnPolicy = rq.a(sg2.g, c70.r, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            vg1 columnLocals = composer.l();
+            j41 columnModifier = b9.O(composer, weightModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            fw0.T(setPolicy, composer, columnPolicy);
+            fw0.T(setLocals, composer, columnLocals);
+            o3.s(columnHash, composer, setHash, composer);
+            fw0.T(setModifier, composer, columnModifier);
+            bc2.b(gw0.H(R.string.master_all_reminders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fh2) composer.j(hh2.a)).h, composer, 0, 0, 131070);
+            ey0.f(composer, f22.c(modifier, 2.0f));
+            Context context = (Context) composer.j(b7.b);
+            ReminderListState listState = this.state;
+            Iterable items = listState.items;
+            // Earliest trigger among enabled reminders that have one
+            ArrayList scheduled = new ArrayList<>();
+            for (Object item : items) {
+                Reminder reminder = ((ReminderItem) item).reminder;
+                // Only enabled reminders with a positive trigger time count; zero or negative
+                // means nothing is scheduled.
+                if (reminder.enabled && reminder.nextTriggerAt > 0L) {
+                    scheduled.add(item);
+                }
+            }
+            Iterator iterator = scheduled.iterator();
+            Object earliest;
+            // An empty list leaves earliest null, which selects the "nothing running" text below.
+            // On equal times the first one found is kept.
+            if (!iterator.hasNext()) {
+                earliest = null;
+            } else {
+                earliest = iterator.next();
+                if (iterator.hasNext()) {
+                    long earliestAt = ((ReminderItem) earliest).reminder.nextTriggerAt;
+                    do {
+                        Object next = iterator.next();
+                        long nextAt = ((ReminderItem) next).reminder.nextTriggerAt;
+                        if (earliestAt > nextAt) {
+                            earliest = next;
+                            earliestAt = nextAt;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            ReminderItem nextItem = (ReminderItem) earliest;
+            String defaultName = gw0.H(R.string.reminder_default_name, composer);
+            b62 statusText;
+            // The paused state takes priority over any scheduled reminder.
+            if (!listState.running) {
+                composer.W(1561828588);
+                statusText = new b62(gw0.H(R.string.master_paused, composer), null);
+                composer.p(false);
+            } else if (nextItem == null) {
+                composer.W(1561830997);
+                statusText = new b62(gw0.H(R.string.master_nothing_running, composer), null);
+                composer.p(false);
+            } else {
+                long remaining = nextItem.remainingMillis;
+                Reminder reminder = nextItem.reminder;
+                if (nextItem.startsLater) {
+                    composer.W(1561833918);
+                    String name = reminder.name;
+                    // A blank name falls back to the default reminder name; the same rule applies
+                    // in each branch.
+                    String label = !j62.n0(name) ? name : defaultName;
+                    long nextStart = reminder.nextStartAt;
+                    // When no next start is set (zero or less), the original start time is shown
+                    // instead.
+                    String message = gw0.I(R.string.master_next_on, new Object[]{label, b9.C(nextStart <= 0L ? reminder.startAt : nextStart, composer)}, composer);
+                    statusText = new b62(message, null);
+                    composer.p(false);
+                } else if (!nextItem.active || remaining > 86400000L) {
+                    composer.W(1561843944);
+                    String name = reminder.name;
+                    String message = gw0.I(R.string.master_next_at, new Object[]{!j62.n0(name) ? name : defaultName, qf1.l(context, reminder.nextTriggerAt)}, composer);
+                    statusText = new b62(message, null);
+                    composer.p(false);
+                } else {
+                    composer.W(1172779217);
+                    String countdown = b9.z(remaining);
+                    String name = reminder.name;
+                    String message = gw0.I(R.string.master_next_in, new Object[]{!j62.n0(name) ? name : defaultName, countdown}, composer);
+                    // The countdown is passed separately so the text call can treat it apart from
+                    // the rest of the message.
+                    statusText = new b62(message, countdown);
+                    composer.p(false);
+                }
+            }
+            sc2 textStyle = ((fh2) composer.j(hh2.a)).k;
+            // The status text uses the animated color at 0.8 alpha.
+            long textColor = cq.b(0.8f, ((cq) fadeAnimation.getValue()).a);
+            qx0.e(statusText.a, null, statusText.b, textStyle, textColor, composer, 0, 2);
+            composer.p(true);
+            View view = this.view;
+            boolean viewChanged = composer.h(view);
+            bg0 onDismiss = this.onDismiss;
+            // The handler is rebuilt only when the view or the dismiss callback changes; otherwise
+            // the remembered instance is reused across recompositions.
+            boolean invalid = viewChanged | composer.f(onDismiss);
+            Object handler = composer.K();
+            if (invalid || handler == jt.a) {
+                handler = new ToggleHandler(view, onDismiss, 1);
+                composer.g0(handler);
+            }
+            g82.a(enabled, (bg0) handler, null, false, null, composer, 0, 124);
+            composer.p(true);
+        }
+        return ji2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Continuation state for the showMasterReminder suspend call; its fields hold locals across
+ * suspension points.
+ */
+public final class MasterReminderContinuation extends qv {
+    public ReminderSheetState stateHolder;
+    public jc0 scope;
+    public vo0 sheetState;
+    public j12 job;
+    public int label;
+    public Object result;
+    public final ReminderSheetState owner;
+
+    public MasterReminderContinuation(ReminderSheetState reminderSheetState, pv continuation) {
+        super(continuation);
+        this.owner = reminderSheetState;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        this.result = value;
+        // Setting the sign bit marks a resumed call, so the suspend function knows it is
+        // continuing rather than starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enter the suspend function so it resumes from the stored label
+        ReminderSheetState.showMasterReminder(this.owner, null, this);
+        return yw.COROUTINE_SUSPENDED;
+    }
+}

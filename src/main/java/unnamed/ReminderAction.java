@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Possible responses to a fired reminder.
+ */
+public enum ReminderAction {
+    DISMISS,
+    SNOOZE,
+    IGNORE;
+}

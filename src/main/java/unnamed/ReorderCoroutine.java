@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Drag-reorder handler: moves the dragged id to the drop position in the stored id order.
+ */
+public final class ReorderCoroutine extends r72 implements hg0 {
+    public iw0 fromState;
+    public iw0 toState;
+    public final List $items;
+    public final View $view;
+    public final v61 $itemsState;
+
+    public ReorderCoroutine(List list, View view, v61 itemsState, pv continuation) {
+        super(4, continuation);
+        this.$items = list;
+        this.$view = view;
+        this.$itemsState = itemsState;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
+        xw scope = (xw) scopeArg;
+        iw0 from = (iw0) fromArg;
+        iw0 to = (iw0) toArg;
+        pv continuation = (pv) continuationArg;
+        // Each call runs a fresh copy holding the from and to states, finished synchronously.
+        ReorderCoroutine reorderCoroutine = new ReorderCoroutine(this.$items, this.$view, this.$itemsState, continuation);
+        reorderCoroutine.fromState = from;
+        reorderCoroutine.toState = to;
+        ji2 unit = ji2.a;
+        reorderCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Integer num; Integer num2;
+        iw0 fromState = this.fromState;
+        iw0 toState = this.toState;
+        gw0.L(result);
+        Object fromKey = fromState.k;
+        if (fromKey instanceof Integer) {
+            num = (Integer) fromKey;
+        } else {
+            num = null;
+        }
+        // Keys that are not Integers are ignored, so no reorder takes place.
+        if (num != null) {
+            int fromId = num;
+            Object toKey = toState.k;
+            if (toKey instanceof Integer) {
+                num2 = (Integer) toKey;
+            } else {
+                num2 = null;
+            }
+            if (num2 != null) {
+                int toId = num2;
+                v61 itemsState = this.$itemsState;
+                List list = (List) itemsState.getValue();
+                // With no stored order yet, the current items in sequence give the starting id
+                // list.
+                if (list == null) {
+                    List items = this.$items;
+                    ArrayList ids = new ArrayList(wp.a0(items, 10));
+                    Iterator it = items.iterator();
+                    while (it.hasNext()) {
+                        ids.add(new Integer(((ap1) it.next()).a.a));
+                    }
+                    list = ids;
+                }
+                // Works on a copy and then sets it, so the state sees a new list.
+                ArrayList reordered = new ArrayList(list);
+                int fromIndex = reordered.indexOf(new Integer(fromId));
+                int toIndex = reordered.indexOf(new Integer(toId));
+                // Dropping an id missing from the order leaves state unchanged and gives no
+                // feedback.
+                if (fromIndex >= 0 && toIndex >= 0) {
+                    // Remove then insert at the target index: moving id at 0 onto index 2 in
+                    // [a,b,c] gives [b,c,a].
+                    reordered.add(toIndex, reordered.remove(fromIndex));
+                    itemsState.setValue(reordered);
+                    qd1.S(this.$view);
+                }
+            }
+        }
+        return ji2.a;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Composable body for a section list with four parameters: scope, a visible flag, the composer and
+ * the changed-bits mask; it returns the unit value.
+ */
+public final class SectionContent implements hg0 {
+    public final te1 sizes;
+    public final qf0 icon;
+    public final d21 sheetState;
+    public final ow0 shape;
+    public final bg0 onDismiss;
+    public final List items;
+    public final wp1 selection;
+    public final int selectedIndex;
+    public final bg0 onSelect;
+    public final View anchorView;
+    public final bg0 onRename;
+    public final fg0 slot;
+    public final bg0 onDelete;
+    public final v61 titleState;
+    public final v61 errorState;
+
+    public SectionContent(te1 sizes, qf0 icon, d21 sheetState, ow0 shape, bg0 onDismiss, List items, wp1 selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
+        this.sizes = sizes;
+        this.icon = icon;
+        this.sheetState = sheetState;
+        this.shape = shape;
+        this.onDismiss = onDismiss;
+        this.items = items;
+        this.selection = selection;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.anchorView = anchorView;
+        this.onRename = onRename;
+        this.slot = slot;
+        this.onDelete = onDelete;
+        this.titleState = titleState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
+        final fc columnScope = (fc) scopeArg;
+        final boolean booleanValue = (Boolean) visibleArg;
+        final yg0 composer = (yg0) composerArg;
+        int intValue = (Integer) changedArg;
+        columnScope.getClass();
+        // When bit 48 is clear the caller left the flag unchecked, so the composer compares it
+        // here and records 32 (changed) or 16 (same).
+        if ((intValue & 48) == 0) {
+            intValue |= composer.g(booleanValue) ? 32 : 16;
+        }
+        // Body runs unless bit 0 is clear and bits 145 equal 144, i.e. nothing changed and
+        // skipping is allowed; otherwise the group is skipped.
+        if (composer.N(intValue & 1, (intValue & 145) != 144)) {
+            final te1 sizes = this.sizes;
+            if (booleanValue) {
+                // Each branch opens its own group with a distinct key so the two layouts never
+                // share remembered slots.
+                composer.W(-249244222);
+                cp2.e(i2.J(f22.b, sizes), this.icon, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-248890016);
+                final ya0 fillModifier = f22.b;
+                // Top padding is sizes.d() plus 4 and bottom is sizes.c() plus 96, e.g. 24 and 48
+                // give 28 and 144.
+                final float top = sizes.d() + 4.0F;
+                final float bottom = sizes.c() + 96.0F;
+                final ve1 contentPadding = new ve1(20.0F, top, 20.0F, bottom);
+                final d21 sheetState = this.sheetState;
+                // Item spacing tightens to 8 when the sheet state flag d is set, otherwise 12.
+                final float spacing = sheetState.d ? 8.0F : 12.0F;
+                final ff arrangement = new ff(spacing, new bf(1));
+                // Every captured input is checked and the results or-ed together, so a change to
+                // any one rebuilds the cached list content.
+                final boolean changed = composer.h(sheetState);
+                final bg0 onDismiss = this.onDismiss;
+                final boolean changedDismiss = changed | composer.f(onDismiss);
+                final List items = this.items;
+                final boolean changedItems = changedDismiss | composer.h(items);
+                final wp1 selection = this.selection;
+                final boolean changedSelection = changedItems | composer.f(selection);
+                final int selectedIndex = this.selectedIndex;
+                final boolean changedIndex = changedSelection | composer.d(selectedIndex);
+                final bg0 onSelect = this.onSelect;
+                final boolean changedSelect = changedIndex | composer.f(onSelect);
+                final View anchorView = this.anchorView;
+                final boolean changedView = changedSelect | composer.h(anchorView);
+                final bg0 onRename = this.onRename;
+                final boolean changedRename = changedView | composer.f(onRename);
+                final fg0 slot = this.slot;
+                final boolean changedSlot = changedRename | composer.f(slot);
+                final bg0 onDelete = this.onDelete;
+                final boolean changedDelete = changedSlot | composer.f(onDelete);
+                Object content = composer.K();
+                // Reuse the remembered lambda unless an input changed or the slot is still empty
+                // (jt.a).
+                if (changedDelete || content == jt.a) {
+                    // titleState and errorState are not part of the change check, so a new
+                    // instance of either alone keeps the older lambda.
+                    content = new SectionListContent(items, sheetState, onDismiss, selection, selectedIndex, onSelect, anchorView, onRename, slot, onDelete, titleState, errorState);
+                    composer.g0(content);
+                }
+                final bg0 listContent = (bg0) content;
+                // Trailing 6 and 488 are the changed and default masks passed through to n8.g.
+                n8.g(fillModifier, this.shape, contentPadding, arrangement, null, null, false, null, listContent, composer, 6, 488);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return ji2.a;
+    }
+}

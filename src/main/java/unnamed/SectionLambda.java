@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Two section content lambdas. Mode 0 draws du.a when not skipped, and mode 1 delegates to
+ * style.a.
+ */
+public final class SectionLambda implements fg0 {
+    public final int mode;
+    public final gt style;
+    public final l6 colors;
+    public final as shape;
+
+    public SectionLambda(l6 colors, gt style, as shape) {
+        mode = 0;
+
+        this.colors = colors;
+        this.style = style;
+        this.shape = shape;
+    }
+
+    /**
+     * The marker is ignored and only sets this overload apart from the first constructor; the
+     * field order is also swapped.
+     */
+    public SectionLambda(gt style, l6 colors, as shape, int marker) {
+        mode = 1;
+
+        this.style = style;
+        this.colors = colors;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int changed;
+        as shape = this.shape;
+        l6 colors = this.colors;
+        gt style = this.style;
+        yg0 composer = (yg0) obj;
+        Integer num = (Integer) obj2;
+
+        switch (mode) {
+            case 0:
+                changed = num.intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The group key must stay stable across builds so the composer can match the
+                    // group on each recomposition.
+                    composer.W(866651995);
+                    du.a(colors, style.l, shape, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return ji2.a;
+            default:
+                num.getClass();
+                // The incoming flags are replaced by a fixed value with bit 1 set.
+                changed = qd1.V(1);
+                style.a(colors, shape, composer, changed);
+                return ji2.a;
+        }
+    }
+}

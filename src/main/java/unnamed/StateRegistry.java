@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Keyed save and restore registry; callers should check canSave before registering providers whose
+ * values may not be storable.
+ */
+public interface StateRegistry {
+    public abstract ve register(String key, qf0 valueProvider);
+
+    public abstract boolean canSave(Object value);
+
+    public abstract Map save();
+
+    public abstract Object restore(String key);
+}

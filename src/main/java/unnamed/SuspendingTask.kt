@@ -1,0 +1,477 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import java.util.concurrent.CancellationException
+
+/**
+ * Coroutine body shared by several call sites; [stateKind] selects which body runs
+ * and [resumeLabel] records where a suspended body continues.
+ */
+class SuspendingTask : r72, fg0 {
+    /**
+     * Step reached by a suspended body; 0 means not yet started, and any value a body does not
+     * expect makes q report a resume-before-invoke error and return null.
+     */
+    @JvmField
+    var resumeLabel: Int = 0
+
+    @JvmField
+    val stateKind: Int
+
+    @JvmField
+    val arg2: Any?
+
+    @JvmField
+    val arg3: Any?
+
+    @JvmField
+    var arg0: Any? = null
+
+    @JvmField
+    var arg1: Any? = null
+
+    @JvmField
+    var scratch0: Any? = null
+
+    @JvmField
+    var scratch1: Any? = null
+
+    /**
+     * Kind 1 keeps its inputs in both the scratch and arg slots, so o must read them back from the
+     * same slots when it copies the task.
+     */
+    constructor(
+        host: x22,
+        template: String,
+        entry: Entry,
+        context: Context,
+        actionLabel: String,
+        list: EntryListModel,
+        completion: pv?,
+    ) : super(2, completion) {
+        stateKind = 1
+        scratch0 = host
+        scratch1 = template
+        arg0 = entry
+        arg1 = context
+        arg2 = actionLabel
+        arg3 = list
+    }
+
+    /**
+     * Kind 2 keeps only the mutex and block; the value passed to o is stored in arg1 and read back
+     * as the scope when the body starts.
+     */
+    constructor(mutex: i71, block: bg0, completion: pv?) : super(2, completion) {
+        stateKind = 2
+        arg2 = mutex
+        arg3 = block
+    }
+
+    constructor(
+        source: r52,
+        list: List<*>,
+        view: View,
+        first: v61,
+        second: v61,
+        third: v61,
+        completion: pv?,
+    ) : super(2, completion) {
+        stateKind = 4
+        scratch0 = source
+        scratch1 = list
+        arg0 = view
+        arg2 = first
+        arg3 = second
+        arg1 = third
+    }
+
+    /**
+     * Generic form used for kinds 0 and 3, where all four inputs are kept in order in arg0 to
+     * arg3.
+     */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: pv?,
+        kind: Int,
+    ) : super(2, completion) {
+        stateKind = kind
+        arg0 = first
+        arg1 = second
+        arg2 = third
+        arg3 = fourth
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (o(p2 as pv, p1 as xw) as SuspendingTask).q(ji2.a)
+
+    /**
+     * Builds a fresh copy for each invocation so that resumeLabel and the scratch slots start
+     * clean; the copy is never shared with the previous run.
+     */
+    override fun o(completion: pv, value: Any?): pv =
+        when (stateKind) {
+            0 -> SuspendingTask(arg0, arg1, arg2, arg3, completion, 0).also {
+                // Kind 0 reads its scope from scratch1 on first entry, so the incoming value must
+                // be placed there.
+                it.scratch1 = value
+            }
+            1 -> SuspendingTask(
+                scratch0 as x22,
+                scratch1 as String,
+                arg0 as Entry,
+                arg1 as Context,
+                arg2 as String,
+                arg3 as EntryListModel,
+                completion,
+            )
+            2 -> SuspendingTask(arg2 as i71, arg3 as bg0, completion).also {
+                it.arg1 = value
+            }
+            3 -> SuspendingTask(arg0, arg1, arg2, arg3, completion, 3)
+            else -> SuspendingTask(
+                scratch0 as r52,
+                scratch1 as List<*>,
+                arg0 as View,
+                arg2 as v61,
+                arg3 as v61,
+                arg1 as v61,
+                completion,
+            )
+        }
+
+    /**
+     * Every suspending call first stores what the body needs into fields and sets resumeLabel,
+     * because after resuming, local variables are gone and only the fields survive.
+     */
+    override fun q(result: Any?): Any? {
+        val unit = ji2.a
+        val suspended = yw.COROUTINE_SUSPENDED
+        when (stateKind) {
+            0 -> {
+                val m = arg0 as mm
+                val iterator: ik
+                val l: xw
+                var hasNext: Any?
+                when (resumeLabel) {
+                    0 -> {
+                        gw0.L(result)
+                        l = scratch1 as xw
+                        iterator = m.iterator()
+                        // Saved before the suspending hasNext call so that branch 1 can restore
+                        // the iterator and scope.
+                        scratch1 = l
+                        scratch0 = iterator
+                        resumeLabel = 1
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) return suspended
+                    }
+                    1 -> {
+                        iterator = scratch0 as ik
+                        l = scratch1 as xw
+                        gw0.L(result)
+                        hasNext = result
+                    }
+                    else -> {
+                        bf.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                do {
+                    // The loop ends and the body completes only when the iterator reports no
+                    // further items.
+                    if (!(hasNext as Boolean)) return unit
+                    val item = iterator.c()
+                    // prefer the newest value already waiting in the channel
+                    val text = wm.a(m.p()) ?: item
+                    val n = arg1 as qb
+                    f9.B(l, null, u8(text, n, arg2 as v61, arg3 as v61, null, 1), 3)
+                    scratch1 = l
+                    scratch0 = iterator
+                    resumeLabel = 1
+                    hasNext = iterator.b(this)
+                } while (hasNext !== suspended)
+                return suspended
+            }
+            1 -> {
+                val snackbarResult: Any?
+                when (resumeLabel) {
+                    0 -> {
+                        gw0.L(result)
+                        ((scratch0 as x22).b.value as u22?)?.a()
+                        val host = scratch0 as x22
+                        val message = String.format(
+                            scratch1 as String,
+                            EntryFormat.title(arg0 as Entry, arg1 as Context),
+                        )
+                        val actionLabel = arg2 as String
+                        // Set before the call so that a suspended snackbar resumes into branch 1
+                        // with its result.
+                        resumeLabel = 1
+                        snackbarResult = x22.b(
+                            host,
+                            message,
+                            actionLabel,
+                            q22.Long,
+                            this,
+                            4,
+                        )
+                        if (snackbarResult === suspended) return suspended
+                    }
+                    1 -> {
+                        gw0.L(result)
+                        snackbarResult = result
+                    }
+                    else -> {
+                        bf.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Only a press of the action restores the removed entry; dismissal or timeout
+                // leaves it removed.
+                if ((snackbarResult as e32) == e32.ActionPerformed) {
+                    val i1 = arg3 as EntryListModel
+                    val d = i1.reminders
+                    val s = i1.removedEntry
+                    if (s != null) {
+                        // Cleared first so a second action press cannot restore the same entry
+                        // twice.
+                        i1.removedEntry = null
+                        val revision = i1.revision
+                        // Bumping the revision lets observers notice that the list changed.
+                        revision.j(null, (revision.value as Number).toInt() + 1)
+                        val c = i1.store
+                        // The restored entry starts with zeroed timing, not the times it had when
+                        // removed.
+                        val tn = s.copy(elapsedTime = 0L, startTime = 0L, stopTime = 0L)
+                        val ref = an1()
+                        ref.e = tn
+                        c.execute(yo1(ref, tn, 0))
+                        val e1 = ref.e as Entry
+                        ReminderScheduler.prepare(d)
+                        // A reminder is scheduled only for entries whose due time is zero or
+                        // negative.
+                        if (e1.dueTime <= 0L) d.schedule(gw0.G(e1.id))
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                var i1 = arg2 as i71
+                val lock: k71
+                val mutation: e71
+                val blockResult: Any?
+                if (resumeLabel == 2) {
+                    i1 = scratch1 as i71
+                    lock = scratch0 as k71
+                    mutation = arg1 as e71
+                    try {
+                        gw0.L(result)
+                    } catch (e: Throwable) {
+                        try {
+                            val slot = i1.a
+                            // Clears the slot only while it still holds this task's mutation; if
+                            // another mutation has taken it, the slot is left alone.
+                            while (!slot.compareAndSet(mutation, null) && slot.get() === mutation) {
+                            }
+                        } finally {
+                            // The lock is released in finally so that a failure while clearing the
+                            // slot still frees it.
+                            lock.f(null)
+                        }
+                        throw e
+                    }
+                    blockResult = result
+                } else {
+                    val bg: bg0
+                    when (resumeLabel) {
+                        0 -> {
+                            gw0.L(result)
+                            // The new mutation is tied to the calling coroutine's job so that a
+                            // later claimant can cancel it.
+                            val job = (arg1 as xw).f().k(c70.W) as vo0
+                            mutation = e71(job)
+                            val slot = i1.a
+                            claim@ while (true) {
+                                val current = slot.get() as e71?
+                                if (current != null) {
+                                    val priority = b71.Default
+                                    if (priority.compareTo(priority) < 0) {
+                                        throw CancellationException("Current mutation had a higher priority")
+                                    }
+                                }
+                                do {
+                                    // On a successful swap, any mutation that was running is
+                                    // cancelled with "Mutation interrupted", so only the newest
+                                    // one continues.
+                                    if (slot.compareAndSet(current, mutation)) {
+                                        if (current != null) {
+                                            current.a.a(c71("Mutation interrupted"))
+                                        }
+                                        break@claim
+                                    }
+                                } while (slot.get() === current)
+                            }
+                            lock = i1.b
+                            bg = arg3 as bg0
+                            // Everything needed after the lock is acquired is saved before
+                            // suspending on it.
+                            arg1 = mutation
+                            scratch0 = lock
+                            scratch1 = bg
+                            arg0 = i1
+                            resumeLabel = 1
+                            if (lock.d(this) === suspended) return suspended
+                        }
+                        1 -> {
+                            i1 = arg0 as i71
+                            bg = scratch1 as bg0
+                            lock = scratch0 as k71
+                            mutation = arg1 as e71
+                            gw0.L(result)
+                        }
+                        else -> {
+                            bf.h("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    blockResult = try {
+                        arg1 = mutation
+                        scratch0 = lock
+                        scratch1 = i1
+                        arg0 = null
+                        // Set before running the block so that a suspended block resumes into the
+                        // release path at branch 2.
+                        resumeLabel = 2
+                        bg.i(this)
+                    } catch (e: Throwable) {
+                        try {
+                            val slot = i1.a
+                            while (!slot.compareAndSet(mutation, null) && slot.get() === mutation) {
+                            }
+                        } finally {
+                            lock.f(null)
+                        }
+                        throw e
+                    }
+                    // When the block suspends, the slot and lock stay held until branch 2 runs.
+                    if (blockResult === suspended) return suspended
+                }
+                // Normal completion follows the same release order as failure: clear the slot,
+                // then unlock.
+                try {
+                    val slot = i1.a
+                    while (!slot.compareAndSet(mutation, null) && slot.get() === mutation) {
+                    }
+                } finally {
+                    lock.f(null)
+                }
+                return blockResult
+            }
+            3 -> {
+                val m = arg0 as wx0
+                val an2: an1
+                val an: an1
+                when (resumeLabel) {
+                    0 -> {
+                        gw0.L(result)
+                        // A destroyed lifecycle never reaches the target state again, so the body
+                        // returns without waiting.
+                        if (m.h == lx0.DESTROYED) return unit
+                        an2 = an1()
+                        an = an1()
+                        val waited: Any?
+                        try {
+                            val n = arg1 as lx0
+                            val xw1 = arg2 as xw
+                            val h1 = arg3 as h
+                            // Both holders are stored before suspending so that cleanup can run on
+                            // resume or failure.
+                            scratch0 = an2
+                            scratch1 = an
+                            resumeLabel = 1
+                            val vl1 = vl(1, ya.E(this)).apply { u() }
+                            val mq = mq1(
+                                when (n) {
+                                    lx0.CREATED -> kx0.ON_CREATE
+                                    lx0.STARTED -> kx0.ON_START
+                                    lx0.RESUMED -> kx0.ON_RESUME
+                                    else -> null
+                                },
+                                an2,
+                                xw1,
+                                when (n) {
+                                    lx0.CREATED -> kx0.ON_DESTROY
+                                    lx0.STARTED -> kx0.ON_STOP
+                                    lx0.RESUMED -> kx0.ON_PAUSE
+                                    else -> null
+                                },
+                                vl1,
+                                k71(),
+                                h1,
+                            ).apply { an.e = this }
+                            m.a(mq)
+                            // Suspends until the continuation is resumed; per the cleanup below,
+                            // the observer is removed and the held job cancelled whether this ends
+                            // normally or with an error.
+                            waited = vl1.s()
+                        } catch (e: Throwable) {
+                            (an2.e as vo0?)?.a(null)
+                            (an.e as rx0?)?.let(m::f)
+                            throw e
+                        }
+                        if (waited === suspended) return suspended
+                    }
+                    1 -> {
+                        an = scratch1 as an1
+                        an2 = scratch0 as an1
+                        try {
+                            gw0.L(result)
+                        } catch (e: Throwable) {
+                            (an2.e as vo0?)?.a(null)
+                            (an.e as rx0?)?.let(m::f)
+                            throw e
+                        }
+                    }
+                    else -> {
+                        bf.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                (an2.e as vo0?)?.a(null)
+                (an.e as rx0?)?.let(m::f)
+                return unit
+            }
+            else -> {
+                when (resumeLabel) {
+                    0 -> {
+                        gw0.L(result)
+                        val k = scratch0 as r52
+                        val ic = b31.i(fw0.Z(t11(k, 7)))
+                        val am = am2(
+                            scratch1 as List<*>,
+                            arg0 as View,
+                            arg2 as v61,
+                            arg3 as v61,
+                            arg1 as v61,
+                        )
+                        // Set before the suspending call so that the resume takes branch 1, which
+                        // only checks the result.
+                        resumeLabel = 1
+                        if (ic.d(am, this) === suspended) return suspended
+                    }
+                    1 -> gw0.L(result)
+                    else -> {
+                        bf.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.dralerix.rereminder.R;
+
+import java.util.List;
+
+/**
+ * Two content lambdas share this class. Mode 0 draws the hours:minutes wheels, and mode 1 draws
+ * the interval unit text using the second constructor's fields.
+ */
+public final class TimePickerContent implements fg0 {
+    public final int mode;
+    public final int $hours;
+    public final bg0 $onHoursChange;
+    public final Object $onMinutesChange;
+    public final int $minutes;
+
+    public TimePickerContent(int hours, bg0 onHoursChange, int minutes, bg0 onMinutesChange) {
+        this.mode = 0;
+        this.$hours = hours;
+        this.$onHoursChange = onHoursChange;
+        this.$minutes = minutes;
+        this.$onMinutesChange = onMinutesChange;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                bg0 function1 = (bg0) this.$onMinutesChange;
+                yg0 composer = (yg0) obj;
+                int changed = (Integer) obj2;
+                // Skips the whole body when the changed bits say the inputs are unchanged and
+                // recomposition may be skipped.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    ya0 typography = f22.a;
+                    ii styleKey = c70.p;
+                    ts1 contentPadding = ss1.a(sg2.h, styleKey, composer, 54);
+                    int compositionKey = Long.hashCode(composer.T);
+                    vg1 localMap = composer.l();
+                    j41 modifier = b9.O(composer, typography);
+                    ct.c.getClass();
+                    composer.Z();
+                    // Inserts a new node while composing for the first time, and reuses the
+                    // existing node otherwise.
+                    if (composer.S) {
+                        composer.k(os0.T);
+                    } else {
+                        composer.j0();
+                    }
+                    fw0.T(c70.C, composer, contentPadding);
+                    fw0.T(c70.B, composer, localMap);
+                    Integer key = compositionKey;
+                    fw0.T(c70.D, composer, key);
+                    fw0.P(composer);
+                    fw0.T(c70.A, composer, modifier);
+                    String hoursLabel = gw0.H(R.string.hours_label, composer);
+                    String minutesLabel = gw0.H(R.string.minutes_label, composer);
+                    // Hours offered run from 0 to 72 inclusive, which is more than a single day,
+                    // while minutes run from 0 to 59.
+                    List hoursRange = vp.E0(new kn0(0, 72, 1));
+                    j41 hoursModifier = f22.n(g41.a, 92.0f);
+                    Integer hoursBoxed = this.$hours;
+                    Object hoursState = composer.K();
+                    qf1 empty = jt.a;
+                    // Stores the handler once in the composition slot, so later recompositions
+                    // reuse the same instance.
+                    if (hoursState == empty) {
+                        hoursState = new nh1(23);
+                        composer.g0(hoursState);
+                    }
+                    bg0 onHoursChangeFn = (bg0) hoursState;
+                    boolean labelChanged = composer.f(hoursLabel);
+                    Object labelState = composer.K();
+                    // Rebuilds the label function whenever the label text changes, for example
+                    // after a locale switch, and otherwise keeps the cached one.
+                    if (labelChanged || labelState == empty) {
+                        labelState = new xh(hoursLabel, 8);
+                        composer.g0(labelState);
+                    }
+                    bg0 labelFn = (bg0) labelState;
+                    bm2.a(hoursRange, hoursBoxed, this.$onHoursChange, onHoursChangeFn, hoursModifier, labelFn, composer, 1797120);
+                    sc2 contentColor = ((fh2) composer.j(hh2.a)).e;
+                    long separatorValue = ((iq) composer.j(kq.a)).s;
+                    bc2.b(":", i2.M(g41.a, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
+                    List minutesRange = vp.E0(new kn0(0, 59, 1));
+                    j41 minutesModifier = f22.n(g41.a, 92.0f);
+                    Integer minutesBoxed = Integer.valueOf(this.$minutes);
+                    Object minutesState = composer.K();
+                    if (minutesState == empty) {
+                        minutesState = new nh1(24);
+                        composer.g0(minutesState);
+                    }
+                    bg0 minutesHandler = (bg0) minutesState;
+                    boolean minutesLabelChanged = composer.f(minutesLabel);
+                    Object minutesLabelState = composer.K();
+                    if (minutesLabelChanged || minutesLabelState == empty) {
+                        minutesLabelState = new xh(minutesLabel, 9);
+                        composer.g0(minutesLabelState);
+                    }
+                    bg0 minutesLabelFn = (bg0) minutesLabelState;
+                    bm2.a(minutesRange, minutesBoxed, function1, minutesHandler, minutesModifier, minutesLabelFn, composer, 1797120);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return ji2.a;
+            default:
+                IntervalUnit intervalUnit = (IntervalUnit) this.$onMinutesChange;
+                yg0 composer2 = (yg0) obj;
+                ((Integer) obj2).getClass();
+                // Forces the lowest bit on in the changed flags before passing them on.
+                int changed2 = qd1.V(1 | this.$minutes);
+                ReminderPickers.IntervalUnitText(intervalUnit, this.$hours, this.$onHoursChange, composer2, changed2);
+                return ji2.a;
+        }
+    }
+
+    /**
+     * Mode 1 reuses the fields under other meanings: onMinutesChange holds the unit, hours holds
+     * the value, and minutes holds the changed flags.
+     */
+    public TimePickerContent(IntervalUnit intervalUnit, int value, bg0 onValueChange, int changed) {
+        this.mode = 1;
+        this.$onMinutesChange = intervalUnit;
+        this.$hours = value;
+        this.$onHoursChange = onValueChange;
+        this.$minutes = changed;
+    }
+}
