@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: o is create, q is invokeSuspend. */
+public abstract class r72 extends SuspendBlock {
+    protected r72(int arity, pv completion) {
+        super(arity, completion);
+    }
+
+    public abstract pv o(pv completion, Object value);
+
+    public abstract Object q(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    @Override
+    public Continuation createCoroutine(Object receiver, Continuation completion) {
+        return o((pv) completion, receiver);
+    }
+}
