@@ -6,7 +6,10 @@ public abstract class r72 extends SuspendBlock {
         super(arity, completion);
     }
 
-    public abstract pv o(pv completion, Object value);
+    /** create(value, completion); lambdas invoked only directly need not override it. */
+    public pv o(pv completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object q(Object result);
 

@@ -42,7 +42,7 @@ public final class AlarmActivityContent implements fg0 {
                     AlarmInfo value = (AlarmInfo) alarmState.getValue();
                     boolean changed = composer.f(alarmState) | composer.h(alarmActivity);
                     Object rememberedValue = composer.K();
-                    Sentinel empty = RememberDefaults.EMPTY;
+                    EmptyMarker empty = RememberDefaults.EMPTY;
                     // A new AlarmEffect is built only when a change flag is set or the stored
                     // value is still the EMPTY sentinel. Otherwise the stored one is reused.
                     if (changed || rememberedValue == empty) {

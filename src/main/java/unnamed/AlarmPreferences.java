@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class AlarmPreferences {
+public class AlarmPreferences {
     /**
      * Delay choices, kept in ascending order.
      */
@@ -15,7 +15,7 @@ public final class AlarmPreferences {
 
     public AlarmPreferences(Context context) {
         context.getClass();
-        this.prefs = ReminderHelper.store.getPreferences(context);
+        this.prefs = ReminderHelper.KIND_0.getPreferences(context);
     }
 
     public final Uri getAlarmTone() {

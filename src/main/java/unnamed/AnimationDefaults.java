@@ -52,7 +52,7 @@ public abstract class AnimationDefaults {
                 onSettled.invoke();
             }
             Object remembered = composer.rememberedValue();
-            ReminderHelper empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // Both remembered slots are read in a fixed order on every run; reordering or making
             // these reads conditional would swap the two values.
             if (remembered == empty) {

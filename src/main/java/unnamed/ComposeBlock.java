@@ -13,7 +13,7 @@ public final class ComposeBlock implements ValueHolderBlock {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
         UnitResult singleton = UnitResult.INSTANCE;
-        ReminderHelper empty = CompositionConstants.empty;
+        EmptyMarker empty = CompositionConstants.empty;
         StateHandle modifier = this.modifier;
         ScopeHandle scaffoldModifier = (ScopeHandle) p1;
         EntryHandle innerPadding = (EntryHandle) p2;

@@ -13,7 +13,7 @@ public final class ContentHost {
         int g = (composer.changed(this) ? 4 : 2) | i;
         if (composer.shouldExecute(g & 1, (g & 3) != 2)) {
             Object slot = composer.nextSlot();
-            ReminderHelper empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // On first composition the slot is empty, so a null state is created once and kept for
             // later recompositions.
             if (slot == empty) {

@@ -21,7 +21,7 @@ public final class DeleteSwipeLambda implements gg0 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        ReminderHelper empty = Sentinels.EMPTY;
+        EmptyMarker empty = Sentinels.EMPTY;
         // kind decides both the body that runs and what content must be: 0 a SwipeState, 1 a
         // DrawSource, and any other value an AnimatedState.
         switch (this.kind) {

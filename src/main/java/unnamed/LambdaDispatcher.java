@@ -179,11 +179,11 @@ public final class LambdaDispatcher implements ValueTransform {
                     // The saved order overrides each alarm's sortOrder by id; alarms with no entry
                     // keep their own order and the input order is kept.
                     ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(alarms, 10));
-                    for (Alarm alarm : (Iterable<Alarm>) alarms) {
+                    for (Reminder alarm : (Iterable<Reminder>) alarms) {
                         Integer order = (Integer) orderById.get(alarm.id);
                         // The trailing mask selects which arguments of copy are applied; all other
                         // fields are kept from the source alarm.
-                        list.add(Alarm.copy(alarm, 0, null, null, false, 0, null, null, 0L, 0L, null, null, null, false,
+                        list.add(Reminder.copy(alarm, 0, null, null, false, 0, null, null, 0L, 0L, null, null, null, false,
                                 order != null ? order.intValue() : alarm.sortOrder, 0L, 0L, 0L, 122879));
                     }
                     return list;
@@ -370,8 +370,8 @@ public final class LambdaDispatcher implements ValueTransform {
                 return UnitValue.INSTANCE;
             case 16:
                 {
-                    RepeatRule rule = (RepeatRule) this.target;
-                    Alarm alarm = (Alarm) input;
+                    Repeat rule = (Repeat) this.target;
+                    Reminder alarm = (Reminder) input;
                     alarm.getClass();
                     long triggerAt;
                     // A rule that starts on the next hour overrides the trigger time only for
@@ -382,7 +382,7 @@ public final class LambdaDispatcher implements ValueTransform {
                         triggerAt = LocalDateTime.now(zone).plusHours(1L).withMinute(0).withSecond(0).withNano(0)
                                 .atZone(zone).toInstant().toEpochMilli();
                     } else {
-                        triggerAt = alarm.triggerAt;
+                        triggerAt = alarm.startAt;
                     }
                     Iterable offsets = alarm.offsets;
                     ArrayList list = new ArrayList<>();
@@ -393,39 +393,39 @@ public final class LambdaDispatcher implements ValueTransform {
                             list.add(offset);
                         }
                     }
-                    return Alarm.copy(alarm, 0, null, null, false, 0, rule, null, triggerAt, 0L, list, null, null, false, 0,
+                    return Reminder.copy(alarm, 0, null, null, false, 0, rule, null, triggerAt, 0L, list, null, null, false, 0,
                             0L, 0L, 0L, 130399);
                 }
             case 17:
                 {
                     AlarmSound sound = (AlarmSound) this.target;
-                    Alarm alarm = (Alarm) input;
+                    Reminder alarm = (Reminder) input;
                     alarm.getClass();
-                    return Alarm.copy(alarm, 0, null, null, false, 0, null, null, 0L, 0L, null, null, sound, false, 0, 0L, 0L, 0L,
+                    return Reminder.copy(alarm, 0, null, null, false, 0, null, null, 0L, 0L, null, null, sound, false, 0, 0L, 0L, 0L,
                             129023);
                 }
             case 18:
                 {
                     List offsets = (List) this.target;
-                    Alarm alarm = (Alarm) input;
+                    Reminder alarm = (Reminder) input;
                     alarm.getClass();
-                    return Alarm.copy(alarm, 0, null, null, false, 0, null, null, 0L, 0L, offsets, null, null, false, 0, 0L, 0L, 0L,
+                    return Reminder.copy(alarm, 0, null, null, false, 0, null, null, 0L, 0L, offsets, null, null, false, 0, 0L, 0L, 0L,
                             130559);
                 }
             case 19:
                 {
-                    AlarmExtra extra = (AlarmExtra) this.target;
-                    Alarm alarm = (Alarm) input;
+                    AlertType extra = (AlertType) this.target;
+                    Reminder alarm = (Reminder) input;
                     alarm.getClass();
-                    return Alarm.copy(alarm, 0, null, null, false, 0, null, null, 0L, 0L, null, extra, null, false, 0, 0L, 0L, 0L,
+                    return Reminder.copy(alarm, 0, null, null, false, 0, null, null, 0L, 0L, null, extra, null, false, 0, 0L, 0L, 0L,
                             130047);
                 }
             case 20:
                 {
                     TextValue textValue = (TextValue) this.target;
-                    Alarm alarm = (Alarm) input;
+                    Reminder alarm = (Reminder) input;
                     alarm.getClass();
-                    return Alarm.copy(alarm, 0, null, textValue.text.value, false, 0, null, null, 0L, 0L, null, null, null, false, 0, 0L, 0L,
+                    return Reminder.copy(alarm, 0, null, textValue.text.value, false, 0, null, null, 0L, 0L, null, null, null, false, 0, 0L, 0L,
                             0L, 131067);
                 }
             case 21:
@@ -451,11 +451,11 @@ public final class LambdaDispatcher implements ValueTransform {
                             result = pickedUri;
                         }
                         StateHolder alarmState = viewModel.alarmState;
-                        Alarm value = (Alarm) alarmState.getValue();
+                        Reminder value = (Reminder) alarmState.getValue();
                         value.getClass();
                         // No picked URI, including a missing intent, stores a silent sound instead
                         // of keeping the old one.
-                        alarmState.setValue(Alarm.copy(value, 0, null, null, false, 0, null, null, 0L, 0L, null, null,
+                        alarmState.setValue(Reminder.copy(value, 0, null, null, false, 0, null, null, 0L, 0L, null, null,
                                 result == null ? new AlarmSound(SoundKind.SILENT, 2) : new AlarmSound(SoundKind.TONE, pickedUri.toString()), false, 0, 0L,
                                 0L, 0L, 129023));
                     }
@@ -463,14 +463,14 @@ public final class LambdaDispatcher implements ValueTransform {
                 }
             case 22:
                 {
-                    Alarm base = (Alarm) this.target;
-                    Alarm updated = (Alarm) input;
+                    Reminder base = (Reminder) this.target;
+                    Reminder updated = (Reminder) input;
                     updated.getClass();
                     boolean enabled = updated.enabled;
                     int sortOrder = updated.sortOrder;
                     // The base alarm keeps its content; only enabled state, creation time, order
                     // and the last fired, dismissed and snoozed times come from the updated alarm.
-                    return Alarm.copy(base, 0, null, null, enabled, 0, null, null, 0L, updated.createdAt, null, null, null, false, sortOrder,
+                    return Reminder.copy(base, 0, null, null, enabled, 0, null, null, 0L, updated.createdAt, null, null, null, false, sortOrder,
                             updated.lastFiredAt, updated.lastDismissedAt, updated.lastSnoozedAt, 7927);
                 }
             case 23:

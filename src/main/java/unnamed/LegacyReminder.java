@@ -12,7 +12,7 @@ public final class LegacyReminder {
     /**
      * Only the days field, at position 5, needs its own serializer; it is created lazily.
      */
-    public static final KSerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
 
     public final int reminderId;
     public final String name;
@@ -30,7 +30,7 @@ public final class LegacyReminder {
 
     static {
         SerializerFactory daysSerializer = new SerializerFactory(19);
-        childSerializers = new KSerializer[] {
+        childSerializers = new LazyValue[] {
                 null, null, null, null, null,
                 CollectionUtils.lazy(LazyMode.PUBLICATION, daysSerializer),
                 null, null, null, null, null, null, null };
@@ -93,8 +93,8 @@ public final class LegacyReminder {
         Interval schedule = new Interval(IntervalUnit.TIME, interval, null, null, 12);
         // An all-day, every-day reminder gets no explicit windows.
         List windows = allDay ? Lists.EMPTY : CollectionUtils.listOf(window);
-        AlertMode mode = this.soundEnabled ? AlertMode.DEFAULT : AlertMode.SILENT;
-        AlertSettings alerts = new AlertSettings(mode, 2);
+        SoundKind mode = this.soundEnabled ? SoundKind.DEFAULT : SoundKind.SILENT;
+        SoundSetting alerts = new SoundSetting(mode, 2);
         return new Reminder(this.reminderId, this.name, this.message, this.enabled, this.colorIndex, schedule, windows,
                 this.startAtMillis, lastTrigger, alerts, this.vibrationEnabled, index, 0L, 99840);
     }

@@ -421,7 +421,7 @@ public abstract class ReminderPickers {
      * Draws a 46 dp full-width band in the highlight colour at half alpha, then draws content over
      * it in the same box.
      */
-    public static final void ClockIcon(ContentLambda content, UiComposer composer, int changed) {
+    public static final void ClockIcon(ComposableLambda content, UiComposer composer, int changed) {
         composer.beginRestartGroup(227156276);
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             BoxPolicy policy = BoxLayouts.boxPolicy(UiDefaults.boxAlignment, false);

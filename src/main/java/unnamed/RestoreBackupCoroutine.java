@@ -34,7 +34,7 @@ public final class RestoreBackupCoroutine extends r72 implements ValueTransform 
         ComposeStringHelper.throwOnFailure(obj);
         SettingsViewModel settingsViewModel = this.this$0;
         ServiceBundle services = settingsViewModel.shortcuts;
-        BackupData backup = this.$source.backup;
+        BackupFile backup = this.$source.backup;
         Context context = (Context) services.context;
         ReminderRepository repository = (ReminderRepository) services.primary;
         // When the repository is not available, nothing is changed and the result is ImportFailed.
@@ -134,7 +134,7 @@ public final class RestoreBackupCoroutine extends r72 implements ValueTransform 
                 // Settings are applied only when requested and present. Each field is written only
                 // when set and valid; otherwise the stored preference stays.
                 if (this.$replace) {
-                    BackupSettings settings = backup.settings;
+                    SettingsData settings = backup.settings;
                     if (settings != null) {
                         SharedPreferences sharedPreferences = ((AppPreferences) services.secondary).prefs;
                         String str = settings.ringtone;

@@ -14,4 +14,9 @@ public interface StateRegistry {
     public abstract Map save();
 
     public abstract Object restore(String key);
+
+    /** canSave under the name the other version's callers use. */
+    default boolean contains(Object value) {
+        return canSave(value);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A value source whose current value can be read directly.
  */
 public interface ValueHolder extends ValueSource {
-    Object getCurrentValue();
+    default Object getCurrentValue() { return invoke(); }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The steps of the first-run setup checklist, in the order they are listed. */
+public enum SetupStep {
+    NOTIFICATIONS,
+    EXACT_ALARMS,
+    BATTERY,
+    MANUFACTURER
+}

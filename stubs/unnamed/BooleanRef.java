@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.Ref.BooleanRef. */
+public final class BooleanRef {
+    public boolean element;
+}

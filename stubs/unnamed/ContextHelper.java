@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for an R8-merged holder; here androidx.compose.runtime's DisposableEffect with two keys (rememberEffect) and rememberSaveable (rememberSavedState); see {@link Effects}.
+ */
+public final class ContextHelper {
+    private ContextHelper() {
+    }
+
+    public static void rememberEffect(Object key1, Object key2, Function1 effect, Composer composer, int changed) {
+        Effects.disposableEffect(composer, effect, key1, key2);
+    }
+
+    public static Object rememberSavedState(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.CompositionLocalMap under the name LocalValuesMap; see {@link CompositionLocalMap}. */
+public interface LocalValuesMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.CompositionLocalMap under the name LocalsMap; see {@link CompositionLocalMap}. */
+public interface LocalsMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the key of a derived-state scope map entry (ScopeKey). */
+public class ScopeKey {
+}

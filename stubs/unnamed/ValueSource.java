@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function0 under the name ValueSource. Implementors override
+ * one of invoke, getValue2 or getValue; each of the others reads through it (invoke -> getValue2
+ * -> getValue -> invoke), and current is the value too.
+ */
+public interface ValueSource extends Function0 {
+    @Override
+    default Object invoke() {
+        return getValue2();
+    }
+
+    default Object getValue2() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return invoke();
+    }
+
+    default Object current() {
+        return invoke();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stands in for an R8-merged kotlinx suspend lambda under an obfuscated name (the two blocks
+ * BackupResultCoroutine case 1 launches with the same pair of values). Its body cannot be
+ * recovered from the callers: it completes at once.
+ */
+public final class dw extends r72 implements fg0 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public dw(Object first, Object second, pv completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((dw) o((pv) completion, scope)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public pv o(pv completion, Object value) {
+        return new dw(first, second, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        Results.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.foundation.MutatorMutex.Mutator under an obfuscated name: the
+ * job (a) of one mutation and its priority (b); a newer mutation cancels it.
+ */
+public final class e71 {
+    public final vo0 a;
+    public final b71 b;
+
+    public e71(vo0 job, b71 priority) {
+        this.a = job;
+        this.b = priority;
+    }
+
+    public e71(vo0 job) {
+        this(job, b71.Default);
+    }
+}
