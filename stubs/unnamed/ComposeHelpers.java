@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged holder; here androidx.compose.runtime.saveable.rememberSaveable (rememberSaved); see {@link Effects#rememberSaveable}.
+ * Stands in for an R8-merged holder; here androidx.compose.runtime.saveable.rememberSaveable (rememberSaved) and materializeModifier (materialize); see {@link Effects#rememberSaveable}.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -9,5 +9,9 @@ public final class ComposeHelpers {
 
     public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Effects.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 }

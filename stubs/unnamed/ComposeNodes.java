@@ -8,6 +8,8 @@ public final class ComposeNodes {
     public static final NodeProperty setDensity = NodeProperty.SET_LOCALS;
     public static final NodeProperty setId = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty setModifier = NodeProperty.SET_MODIFIER;
+    public static final Alignment centerVertically = Alignment.CenterVertically;
+    public static final Alignment start = Alignment.Start;
 
     private ComposeNodes() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged holder; here androidx.compose.runtime.SnapshotStateKt.mutableStateOf (also as stateOf); see {@link SnapshotMutableState}.
+ * Stands in for an R8-merged holder; here androidx.compose.runtime.SnapshotStateKt.mutableStateOf (also as stateOf) and androidx.compose.ui.res.stringResource (stringRes, resolveString, stringResArgs); see {@link SnapshotMutableState}.
  */
 public final class ComposeStringHelper {
     private ComposeStringHelper() {
@@ -18,5 +18,18 @@ public final class ComposeStringHelper {
     /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed result. */
     public static void throwOnFailure(Object result) {
         Results.throwOnFailure(result);
+    }
+
+    /** androidx.compose.ui.res.stringResource. */
+    public static String stringRes(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
+
+    public static String stringResArgs(int id, Object[] args, Composer composer) {
+        return StringResources.get(id, args, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged holder; here androidx.compose.runtime.Updater.set (setNodeValue) and the node emission step (updateNode); see {@link Updater}.
+ * Stands in for an R8-merged holder; here androidx.compose.runtime.Updater.set (setNodeValue) the node emission step (updateNode) and materializeModifier; see {@link Updater}.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -13,5 +13,9 @@ public final class ComposeUtils {
 
     public static void updateNode(Composer composer) {
         Updater.applyPending(composer);
+    }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 }

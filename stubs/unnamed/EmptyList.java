@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stands in for kotlin.collections.EmptyList: the shared empty read-only list (equal to any empty list). */
-public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+/** Stands in for kotlin.collections.EmptyList: the shared empty read-only list (equal to any empty list); raw, so it fits any List type. */
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     protected EmptyList() {

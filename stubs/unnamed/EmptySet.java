@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** Stands in for kotlin.collections.EmptySet: the shared empty read-only set (equal to any empty set). */
-public class EmptySet extends AbstractSet<Object> implements Serializable {
+public class EmptySet extends AbstractSet implements Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
 
     protected EmptySet() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stands in for an R8-merged holder of static helpers; here
- * kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+ * kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException; withLayer is
+ * androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block).
  */
 public class Helpers {
     protected Helpers() {
@@ -25,5 +26,9 @@ public class Helpers {
         throw new SerializationFailure(missing.size() == 1
                 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + descriptor.serialName() + "', but it was missing"
                 : "Fields " + missing + " are required for type with serial name '" + descriptor.serialName() + "', but they were missing");
+    }
+
+    public static UiModifier withLayer(Modifier modifier, ValueTransform block) {
+        return GraphicsLayers.graphicsLayer(modifier, block);
     }
 }

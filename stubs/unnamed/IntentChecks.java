@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged holder; here androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; see {@link Effects#updateChangedFlags}.
+ * Stands in for an R8-merged holder; here androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and a clickable that scales while pressed (enabledModifier); see {@link Effects#updateChangedFlags}.
  */
 public final class IntentChecks {
     private IntentChecks() {
@@ -9,5 +9,9 @@ public final class IntentChecks {
 
     public static int updateChangedFlags(int flags) {
         return Effects.updateChangedFlags(flags);
+    }
+
+    public static UiModifier enabledModifier(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick) {
+        return UiStatics.clickableWithScale(modifier, enabled, pressedScale, onClick);
     }
 }

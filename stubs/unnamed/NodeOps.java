@@ -8,6 +8,7 @@ public final class NodeOps {
     public static final NodeProperty setLocals = NodeProperty.SET_LOCALS;
     public static final NodeProperty setKeyHash = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty setModifier = NodeProperty.SET_MODIFIER;
+    public static final Alignment center = Alignment.Center;
 
     private NodeOps() {
     }

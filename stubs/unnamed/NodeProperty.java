@@ -26,6 +26,10 @@ public final class NodeProperty implements ks, Setter, NodeSetter {
     @Override
     public Object invoke(Object node, Object value) {
         ((UiNode) node).set(name, value);
+        if (value instanceof Modifier modifier) {
+            // SetModifier: what the chain's clickable/semantics elements record goes on the node.
+            modifier.applyProps(((UiNode) node).props);
+        }
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stands in for an R8-merged holder of static helpers; here kotlin.jvm.internal.Intrinsics.areEqual
- * (also as objectsEqual).
+ * (also as objectsEqual) and androidx.compose.foundation.layout.PaddingKt.padding (padding*, pad).
  */
 public class ObjectsUtils {
     protected ObjectsUtils() {
@@ -16,5 +16,31 @@ public class ObjectsUtils {
 
     public static boolean objectsEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** PaddingKt.padding(start, top, end, bottom)$default (the defaults are 0). */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingKt.padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier pad(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 }

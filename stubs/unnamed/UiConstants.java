@@ -12,6 +12,12 @@ public final class UiConstants {
     public static final NodeProperty SET_KEY_HASH = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty setModifier = NodeProperty.SET_MODIFIER;
     public static final NodeProperty SET_MODIFIER = NodeProperty.SET_MODIFIER;
+    public static final Alignment START = Alignment.Start;
+    public static final Alignment topStart = Alignment.TopStart;
+    public static final Alignment center = Alignment.Center;
+    public static final Alignment centerStart = Alignment.CenterStart;
+    public static final Alignment bottomCenter = Alignment.BottomCenter;
+    public static final Alignment centerVertically = Alignment.CenterVertically;
 
     private UiConstants() {
     }

@@ -17,6 +17,8 @@ public class UiNode {
     public String type;
     /** The node's properties, in the order they were first set. */
     public final Map<String, Object> props = new LinkedHashMap<>();
+    /** LayoutNode.layoutDirection (layout is not rebuilt: left to right). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     private final List<UiNode> children = new ArrayList<>();
     private UiNode parent;
 

@@ -8,6 +8,7 @@ public final class UiNodeSetters {
     public static final NodeProperty SET_LOCALS = NodeProperty.SET_LOCALS;
     public static final NodeProperty SET_KEY_HASH = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty SET_MODIFIER = NodeProperty.SET_MODIFIER;
+    public static final Alignment START_ALIGNMENT = Alignment.Start;
 
     private UiNodeSetters() {
     }

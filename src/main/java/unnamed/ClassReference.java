@@ -11,6 +11,11 @@ public final class ClassReference implements JavaClassProvider {
         this.javaClass = jClass;
     }
 
+    /** Reflection.getOrCreateKotlinClass: the reference of jClass. */
+    public static ClassReference of(Class<?> jClass) {
+        return new ClassReference(jClass);
+    }
+
     @Override
     public Class<?> getJavaClass() {
         return this.javaClass;

@@ -13,8 +13,8 @@ import java.util.Set;
  * (into ReminderPalette.colors), 5 repeat, 6 windows (no window: any time of any day), 7 startAt
  * (the chosen start, 0 when none), 8 createdAt (the moment the schedule counts from), 9 offsets
  * (advance alerts, minutes before each occurrence), 10 alertKind, 11 sound, 12 vibration, 13
- * sortOrder (custom list order), 14 lastFiredAt, 15 lastDismissedAt, 16 lastSnoozedAt.
- * Stored and backed up as JSON through ReminderSerializer.
+ * sortOrder (custom list order), 14 lastFiredAt, 15 lastDismissedAt, 16 lastSnoozedAt (when the
+ * last snooze ends, the alarm ringing again then). Stored and backed up as JSON through ReminderSerializer.
  */
 public final class Reminder {
     /** Every day of the week, 1 = Monday .. 7 = Sunday. */
@@ -40,8 +40,9 @@ public final class Reminder {
 
     /**
      * When the reminder next goes off and when its next active period starts (epoch ms, 0 for
-     * none). Both follow from the properties above by the scheduler's rules; they are not stored
-     * and are 0 until that computation fills them in.
+     * none), as ReminderScheduler.nextTriggerAt / nextStartAt work them out from the properties
+     * above when the reminder is made; they are not stored. The scheduler stores a reminder again
+     * when its value went stale, so the list shows what is armed.
      */
     public final long nextTriggerAt;
     public final long nextStartAt;
@@ -66,8 +67,9 @@ public final class Reminder {
         this.lastFiredAt = lastFiredAt;
         this.lastDismissedAt = lastDismissedAt;
         this.lastSnoozedAt = lastSnoozedAt;
-        this.nextTriggerAt = 0L;
-        this.nextStartAt = 0L;
+        long now = System.currentTimeMillis();
+        this.nextTriggerAt = ReminderScheduler.nextTriggerAt(this, now, java.time.ZoneId.systemDefault());
+        this.nextStartAt = ReminderScheduler.nextStartAt(this, now, java.time.ZoneId.systemDefault());
     }
 
     /**

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement (an R8-merged holder; placement is not rebuilt, so place* leave positions as they are). */
+public final class ArrangementUtils {
+    private ArrangementUtils() {
+    }
+
+    public static void placeCenter(int totalSize, int[] sizes, int[] out, boolean reverse) {
+    }
+
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] out, boolean reverse) {
+    }
+
+    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] out, boolean reverse) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the name ColorSchemeLocals; see {@link ColorSchemeKt}. */
+public final class ColorSchemeLocals extends ColorSchemeKt {}

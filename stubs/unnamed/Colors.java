@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.Color.Companion constants under the holder Colors. */
+public final class Colors {
+    public static final long black = ya.c(0xFF000000L);
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.ColumnScope (content receiver). */
+public interface ColumnScope {}

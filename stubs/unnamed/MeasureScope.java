@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.layout.MeasureScope (with Density and the graphics-layer scale): measuring is not rebuilt, so scale is 1 and density 1. */
+public interface MeasureScope {
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float getScaleX() {
+        return 1f;
+    }
+
+    default float getScaleY() {
+        return 1f;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** DelegatableNodeKt.requireLayoutNode: a modifier node is not attached to a node here, so a detached default node. */
+    static UiNode requireLayoutNode(Object node) {
+        return new UiNode();
+    }
+}

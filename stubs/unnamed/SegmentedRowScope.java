@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.material3.SingleChoiceSegmentedButtonRowScope. */
+public interface SegmentedRowScope extends RowScope {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.material3.ShapesKt (LocalShapes as localShapes); see {@link Shapes}. */
+public final class ShapeLocals extends Shapes {}

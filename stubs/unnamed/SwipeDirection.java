@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.material3.SwipeToDismissBoxValue. */
+public enum SwipeDirection { StartToEnd, EndToStart, Settled }

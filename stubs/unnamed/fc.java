@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.ColumnScope under the obfuscated name fc. */
+public interface fc extends ColumnScope {}
