@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.Arrangement (an R8-merged holder; placement is not rebuilt, so place* leave positions as they are). */
 public final class ArrangementUtils {
+    /** Arrangement.Top/Start under the callers' names. */
+    public static final SpacedArrangement top = Arrangements.top, topArrangement = top, columnArrangement = top, columnTop = top,
+            rowStart = Arrangements.start, rowArrangement = rowStart;
+
     private ArrangementUtils() {
     }
 

@@ -30,7 +30,7 @@ public final class CapturingLambda implements ValueTransform, Function2 {
         Composer c = (Composer) composer;
         if (kind == 19 && c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (java.util.Objects.equals(first, second)) {
-                LayoutBox.node(c, "Icon", EmptyModifier.INSTANCE, null).set("selected", Boolean.TRUE);
+                ComposeNode.emit(c, "Icon", null, null, null, "selected", Boolean.TRUE);
             }
         } else {
             c.skipToGroupEnd();

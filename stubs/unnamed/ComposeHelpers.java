@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged holder; here androidx.compose.runtime.saveable.rememberSaveable (rememberSaved) and materializeModifier (materialize); see {@link Effects#rememberSaveable}.
+ * Stands in for an R8-merged holder; here androidx.compose.runtime.saveable.rememberSaveable (rememberSaved) materializeModifier (materialize) and kotlin.sequences.SequencesKt.iterator (iteratorOf, for a windowing block); see {@link Effects#rememberSaveable}.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -13,5 +13,9 @@ public final class ComposeHelpers {
 
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    public static java.util.Iterator iteratorOf(WindowedBlock block) {
+        return block;
     }
 }

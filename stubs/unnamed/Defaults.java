@@ -28,9 +28,6 @@ public final class Defaults {
     /** A text button labelled labelRes that picks date (onDatePicked(date)). */
     public static void dateOption(int labelRes, LocalDate date, ValueTransform onDatePicked, Composer composer, int changed) {
         String label = UiKt.stringResource(labelRes, composer);
-        UiNode node = LayoutBox.node(composer, "TextButton", EmptyModifier.INSTANCE, null);
-        node.set("text", label);
-        node.set("role", "Button");
-        node.set("onClick", (Function0) () -> onDatePicked.invoke(date));
+        ComposeNode.emit(composer, "TextButton", null, null, null, "text", label, "role", "Button", "onClick", (Function0) () -> onDatePicked.invoke(date));
     }
 }

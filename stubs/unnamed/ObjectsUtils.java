@@ -4,7 +4,9 @@ import java.util.Objects;
 
 /**
  * Stands in for an R8-merged holder of static helpers; here kotlin.jvm.internal.Intrinsics.areEqual
- * (also as objectsEqual) and androidx.compose.foundation.layout.PaddingKt.padding (padding*, pad).
+ * (also as objectsEqual) and androidx.compose.foundation.layout.PaddingKt.padding (padding*, pad);
+ * alertDialog and showDialog are material3 AlertDialog (see {@link AnimationHelper#AlertDialog}),
+ * emptyIcon and emptyContent empty composable lambdas.
  */
 public class ObjectsUtils {
     protected ObjectsUtils() {
@@ -42,5 +44,19 @@ public class ObjectsUtils {
 
     public static UiModifier pad(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static final Function2 emptyIcon = (composer, changed) -> Unit.INSTANCE, emptyContent = emptyIcon;
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
+            int defaults) {
+        Material.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
+    }
+
+    public static void showDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
+            int defaults) {
+        Material.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
     }
 }

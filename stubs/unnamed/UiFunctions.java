@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for an R8-merged holder: stringResource, Modifier.scale (recorded), mutableStateOf,
- * the cached Icons.Rounded.PlayArrow, and material3 RadioButton (a node with checked, onClick and
- * role RadioButton).
+ * CompositionLocalProvider (provideLocal), the cached Icons.Rounded.PlayArrow, material3
+ * RadioButton and a modifier wrapper that adds nothing here (wrapModifier).
  */
 public final class UiFunctions {
     public static VectorIcon playArrowIcon;
@@ -19,16 +19,20 @@ public final class UiFunctions {
         return modifier.with("scale", scaleX, scaleY);
     }
 
+    public static UiModifier wrapModifier(Modifier modifier) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
+
     public static SnapshotMutableState mutableStateOf(Object value) {
         return Effects.mutableStateOf(value);
     }
 
+    public static void provideLocal(ProvidedLocal value, Object content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(value, content, composer, changed);
+    }
+
     /** RadioButton(selected, onClick, modifier, enabled, colors). */
     public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
-        UiNode node = LayoutBox.node(composer, "RadioButton", modifier == null ? EmptyModifier.INSTANCE : modifier, null);
-        node.set("role", "RadioButton");
-        node.set("checked", selected);
-        node.set("selected", selected);
-        node.set("onClick", onClick);
+        Material.radio(composer, selected, onClick, modifier, true);
     }
 }

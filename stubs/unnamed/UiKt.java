@@ -14,11 +14,7 @@ public final class UiKt {
     }
 
     public static void segmentedButton(Object rowScope, boolean selected, Function0 onClick, Object shape, Modifier modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Function2 label, Composer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 16) != 0 || enabled;
-        UiNode node = LayoutBox.node(composer, "SegmentedButton", modifier == null ? EmptyModifier.INSTANCE : modifier, label);
-        node.set("role", "Tab");
-        node.set("selected", selected);
-        node.set("enabled", isEnabled);
-        node.set("onClick", onClick);
+        ComposeNode.emit(composer, "SegmentedButton", modifier, null, label, "role", "Tab", "selected", selected,
+                "enabled", ComposeNode.flag(enabled, defaults, 16, true), "onClick", onClick);
     }
 }

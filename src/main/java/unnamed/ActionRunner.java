@@ -102,7 +102,7 @@ public final class ActionRunner implements ValueHolder {
             Reminder reminder = ReminderRepository.Companion.get(service).findById(gen.reminderId);
             // A deleted reminder gets no notification, but the alarm is still stopped.
             if(reminder != null)
-                ShapeOutline.notifyReminder(service, reminder, gen.occurrence);
+                NotificationHelper.notifyReminder(service, reminder, gen.occurrence);
             service.stopAlarm();
             return singletons;
         }

@@ -68,7 +68,7 @@ public final class EmptyStateContent implements TriFunction {
                         SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         String subtitle = ComposeStringHelper.resolveString(R.string.empty_subtitle, composer);
                         TextStyleSpec subtitleStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                        TextComposables.showText(subtitle, null, ((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL)).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                        TextComposables.showText(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 130042);
                         SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 28.0F));
                         // Both checks always run; the non-short-circuit | keeps the composer's

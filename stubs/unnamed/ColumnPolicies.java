@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnPolicies.columnMeasurePolicy; see {@link RowColumnMeasurePolicy}. */
+public final class ColumnPolicies {
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for an entry of an event queue. */
+public class QueueEntry {
+}

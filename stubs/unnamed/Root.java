@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.node.Owner (its root node). */
+public class Root {
+    public Node rootNode;
+}
