@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged holder; here androidx.compose.runtime.saveable.rememberSaveable (rememberSaved) materializeModifier (materialize) and kotlin.sequences.SequencesKt.iterator (iteratorOf, for a windowing block); see {@link Effects#rememberSaveable}.
+ * Stands in for an R8-merged holder; here androidx.compose.runtime.saveable.rememberSaveable (rememberSaved) materializeModifier (materialize) and kotlin.sequences.SequencesKt.iterator (iteratorOf, for a windowing block), androidx.compose.animation.core.AnimationSpecKt.tween; see {@link Effects#rememberSaveable}.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -17,5 +17,9 @@ public final class ComposeHelpers {
 
     public static java.util.Iterator iteratorOf(WindowedBlock block) {
         return block;
+    }
+
+    public static TweenSpecification tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpecification(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 }

@@ -17,7 +17,7 @@ import java.util.function.Predicate;
  * Nothing is drawn: {@link #describe} lists what the screen shows, and {@link #findByText},
  * {@link #click}, {@link #toggle}, {@link #type} and {@link #swipe} drive it as a person would.
  */
-public class ComposeView extends View {
+public class ComposeView extends HostView {
     private static final List<CompositionLocal> ACTIVITY_LOCALS = new ArrayList<>();
     private final Composition composition = new Composition();
 

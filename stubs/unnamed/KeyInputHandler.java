@@ -7,7 +7,7 @@ public class KeyInputHandler {
     public int imeAction;
     public UndoManager undoManager = new UndoManager();
     public Function1 onValueChange;
-    public Object clipboardActions;
+    public Session clipboardActions = new Session();
 
     public void apply(java.util.List commands) {
     }

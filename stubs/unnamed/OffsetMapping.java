@@ -5,4 +5,8 @@ public interface OffsetMapping {
     default int toTransformed(int offset) {
         return offset;
     }
+
+    default int toOriginal(int offset) {
+        return offset;
+    }
 }

@@ -9,6 +9,16 @@ public class Session {
     public boolean editable = true;
     public boolean focused;
 
+    /** cut, copy and paste (the clipboard is not rebuilt). */
+    public void cut() {
+    }
+
+    public void copy(boolean cancelSelection) {
+    }
+
+    public void paste() {
+    }
+
     public EditCommand currentValue() {
         return value;
     }

@@ -848,7 +848,7 @@ public final class ActionDispatcher implements Function1 {
                                 // The save here is matched by the restore in the finally block,
                                 // which runs only when clip is set. The two must stay paired.
                                 canvas.save();
-                                Canvas.clipRect(canvas, clipRect);
+                                Canvas.applyRect(canvas, clipRect);
                             }
                             SpanStyle spanStyle = shape.style.spanStyle;
                             Font decoration = spanStyle.decoration;
@@ -1179,7 +1179,7 @@ public final class ActionDispatcher implements Function1 {
                             context.getCanvas().save();
                             try {
                                 ((DrawContext) ((Transform) context.transform).context).getCanvas()
-                                        .clipBounds(clippedLeft, top, clippedRight, bottom, 0);
+                                        .clipRect(clippedLeft, top, clippedRight, bottom, 0);
                                 drawWithContent.drawContent();
                             } finally {
                                 // The canvas saved before clipping is restored together with the

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -13,7 +14,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
-import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -47,7 +47,8 @@ public class ReminderScheduler {
     static final String RECEIVER = "com.dralerix.rereminder.service.AlarmReceiver";
     /** All seventeen properties kept by Reminder.copy. */
     private static final int KEEP_ALL = 131071;
-    private static final int SEARCH_DAYS = 4000;
+    /** How far a schedule is searched: days, or window periods for minute rules (about eleven years). */
+    private static final int SEARCH_STEPS = 4000;
 
     public final Context context;
     /** The AlarmManager. */
@@ -252,7 +253,7 @@ public class ReminderScheduler {
             if (windows.isEmpty()) {
                 return onGrid(anchor, step, t);
             }
-            for (int i = 0; i < SEARCH_DAYS; i++) {
+            for (int i = 0; i < SEARCH_STEPS; i++) {
                 long[] p = period(windows, t, zone);
                 if (p == null) {
                     t = nextActiveStart(windows, t, zone);
@@ -274,7 +275,7 @@ public class ReminderScheduler {
         LocalDate first = start.toLocalDate();
         LocalTime time = start.toLocalTime();
         LocalDate day = Instant.ofEpochMilli(Math.max(after, anchor)).atZone(zone).toLocalDate();
-        for (int i = 0; i < SEARCH_DAYS; i++, day = day.plusDays(1)) {
+        for (int i = 0; i < SEARCH_STEPS; i++, day = day.plusDays(1)) {
             if (!onRule(repeat, every, first, day)) {
                 continue;
             }

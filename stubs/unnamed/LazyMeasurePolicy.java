@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (measuring is not rebuilt). */
+public interface LazyMeasurePolicy {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.lazy.layout.PrefetchScheduler (every item is composed, so nothing is prefetched). */
+public interface PrefetchScheduler {}

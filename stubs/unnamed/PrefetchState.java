@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (no prefetching: every item is composed). */
+public class PrefetchState {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.layout.Remeasurement (layout is not rebuilt). */
+public interface Remeasurement {
+    void forceRemeasure();
+}

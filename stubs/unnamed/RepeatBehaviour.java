@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.animation.core.RepeatMode. */
+public enum RepeatBehaviour { Restart, Reverse }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a node holding a derived scope state (state). */
+public class ScopeNode {
+    public Object state;
+}
