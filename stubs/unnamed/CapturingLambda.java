@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for R8-merged lambda classes capturing values, by kind: 7 draws a Drawable (DrawScope
- * block; drawing is not rebuilt), 19 the leading icon of a sort menu item (a check when the
+ * block; drawing is not rebuilt), 13 a SubcomposeLayout measure block (measuring is not
+ * rebuilt: it gives nothing), 19 the leading icon of a sort menu item (a check when the
  * option is the current one).
  */
 public final class CapturingLambda implements ValueTransform, Function2 {
@@ -27,8 +28,11 @@ public final class CapturingLambda implements ValueTransform, Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind != 19) {
+            return null;
+        }
         Composer c = (Composer) composer;
-        if (kind == 19 && c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (java.util.Objects.equals(first, second)) {
                 ComposeNode.emit(c, "Icon", null, null, null, "selected", Boolean.TRUE);
             }

@@ -14,18 +14,21 @@ public class ColorScheme {
     public long s, secondaryText, labelColor, highlightColor, containerColor;
 
     /** The material baseline light scheme, what LocalColorScheme gives outside a theme. */
-    public static final ColorScheme LIGHT = of(0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
+    public static final ColorScheme LIGHT = ofArgb(0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
             0xFF1D192BL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFFB3261EL, 0xFFFFFFFFL,
             0xFF79747EL, 0xFFF3EDF7L);
     public static final CompositionLocalKey LOCAL = CompositionLocal.staticCompositionLocalOf(() -> LIGHT);
 
-    /** A scheme of 0xAARRGGBB colours in the order of the fields, primary to surfaceContainer. */
-    public static ColorScheme of(long... argb) {
-        ColorScheme c = new ThemeDuration();
-        long[] v = new long[argb.length];
-        for (int i = 0; i < v.length; i++) {
-            v[i] = ya.c(argb[i]);
+    private static ColorScheme ofArgb(long... argb) {
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = ya.c(argb[i]);
         }
+        return of(argb);
+    }
+
+    /** A scheme of packed colours in the order of the fields, primary to surfaceContainer. */
+    public static ColorScheme of(long... v) {
+        ColorScheme c = new ThemeDuration();
         c.primary = v[0]; c.onPrimary = v[1]; c.primaryContainer = v[2]; c.onPrimaryContainer = v[3];
         c.secondary = v[4]; c.onSecondary = v[5]; c.secondaryContainer = v[6]; c.onSecondaryContainer = v[7];
         c.background = v[8]; c.onBackground = v[9]; c.surface = v[10]; c.onSurface = v[11];

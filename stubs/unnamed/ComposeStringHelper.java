@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged holder; here androidx.compose.runtime.SnapshotStateKt.mutableStateOf (also as stateOf) and androidx.compose.ui.res.stringResource (stringRes, resolveString, stringResArgs); see {@link SnapshotMutableState}.
+ * Stands in for an R8-merged holder; here androidx.compose.runtime.SnapshotStateKt.mutableStateOf (also as stateOf) and androidx.compose.ui.res.stringResource (stringRes, resolveString, stringResArgs) and a view's listener registry (registryOf); see {@link SnapshotMutableState}.
  */
 public final class ComposeStringHelper {
     private ComposeStringHelper() {
@@ -31,5 +31,12 @@ public final class ComposeStringHelper {
 
     public static String stringResArgs(int id, Object[] args, Composer composer) {
         return StringResources.get(id, args, composer);
+    }
+
+    private static final java.util.Map<android.view.View, Registry> VIEW_REGISTRIES = new java.util.WeakHashMap<>();
+
+    /** The registry of a view (its attach listeners by key), made on first use. */
+    public static synchronized Registry registryOf(android.view.View view) {
+        return VIEW_REGISTRIES.computeIfAbsent(view, v -> new Registry());
     }
 }

@@ -118,8 +118,10 @@ public class ComposeView extends HostView {
                 s.append(' ').append(key.equals("text") ? "" : key + "=").append('"').append(v).append('"');
             }
         }
+        String type = node.type;
+        boolean plain = type == null || type.equals("layout") || type.equals("root");
         for (String key : new String[] {"checked", "selected", "expanded", "role"}) {
-            if (p.get(key) != null) {
+            if (p.get(key) != null && (plain || !key.equals("role"))) {
                 s.append(' ').append(key).append('=').append(p.get(key));
             }
         }
@@ -129,8 +131,6 @@ public class ComposeView extends HostView {
         if (p.get("onClick") != null || p.get("onCheckedChange") != null || p.get("onValueChange") != null) {
             s.append(" [").append(p.get("onValueChange") != null ? "editable" : p.get("onClick") != null ? "clickable" : "toggleable").append(']');
         }
-        String type = node.type;
-        boolean plain = type == null || type.equals("layout") || type.equals("root");
         if (plain && s.length() == 0) {
             return null;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for an R8-merged holder of static helpers; here the outlined steps of a data class
- * hashCode: add the field's hash to result, then multiply.
+ * hashCode: add the field's hash to result, then multiply; and stringResource read in a replace group (stringResourceInGroup).
  */
 public class HashUtils {
     protected HashUtils() {
@@ -41,5 +41,13 @@ public class HashUtils {
     public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
         Lambdas.invoke(content, composer, Integer.valueOf(changed));
         composer.end(isNode);
+    }
+
+    /** stringResource(id) read inside a replace group of key (androidx.compose.ui.res). */
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(id, composer);
+        composer.endReplaceGroup();
+        return text;
     }
 }

@@ -10,6 +10,11 @@ public final class KeyCommand {
         this.editsText = editsText;
     }
 
+    /** Stands in for androidx.compose.foundation.text.KeyMapping. */
+    public interface Mapping {
+        KeyCommand map(android.view.KeyEvent event);
+    }
+
     public int ordinal() {
         return ordinal;
     }

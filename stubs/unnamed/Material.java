@@ -32,14 +32,20 @@ public final class Material {
                 "enabled", enabled, "onClick", onClick);
     }
 
-    /** A text field: value (a String or a TextFieldValue), change callback, and label/placeholder slots composed as children. */
+    /**
+     * A text field: value (a String or a TextFieldValue), change callback, and label/placeholder slots
+     * composed as children. Its "onValueChange" takes the new text as a String (given to a
+     * TextFieldValue field as a value with the cursor at the end).
+     */
     public static UiNode textField(Object composer, String type, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder) {
-        Object shown = value instanceof CharSequence || value == null ? value : value.toString();
+        Object shown = value instanceof TextValue v ? v.text.text : value;
+        Object onChange = !(value instanceof TextValue) || onValueChange == null ? onValueChange
+                : (Function1) text -> Lambdas.invoke(onValueChange, new ViewConfig(String.valueOf(text), 0L, 2));
         return ComposeNode.emit(composer, type, modifier, null, (Function2) (c, changed) -> {
             slot(c, "Label", label);
             slot(c, "Placeholder", placeholder);
             return Unit.INSTANCE;
-        }, "value", shown == null ? "" : shown.toString(), "label", label instanceof String ? label : null, "enabled", enabled, "onValueChange", onValueChange);
+        }, "value", shown == null ? "" : shown.toString(), "label", label instanceof String ? label : null, "enabled", enabled, "onValueChange", onChange);
     }
 
     public static UiNode icon(Object composer, Object image, Object contentDescription, Object modifier) {

@@ -14,6 +14,10 @@ public interface MeasureScope {
         return 1f;
     }
 
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -18,6 +18,8 @@ public final class UiConstants {
     public static final Alignment centerStart = Alignment.CenterStart;
     public static final Alignment bottomCenter = Alignment.BottomCenter;
     public static final Alignment centerVertically = Alignment.CenterVertically;
+    /** The value of {@link SemanticKeys#stateKey} that excludes a node (InvisibleToUser is set). */
+    public static final Object excludedValue = Unit.INSTANCE;
 
     private UiConstants() {
     }

@@ -5,6 +5,7 @@ public class UndoManager {
     public StackNode undoStack;
     public StackNode redoStack;
     public int storedChars;
+    public boolean forceNext;
 
     public void record(TextValue value) {
         undoStack = new StackNode(0, undoStack, value);

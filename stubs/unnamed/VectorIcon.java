@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector: a named icon with its paths (drawing is not rebuilt). */
-public final class VectorIcon {
+public final class VectorIcon implements IconImage {
     public final String name;
     public final List<Object> paths;
 

@@ -13,11 +13,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActivityContent;
+import unnamed.ComposeView;
 
 /**
  * Starts the program under Robolectric and prints what its screen shows. Run it with
  * {@code mvn -q test -Dtest=StartProgram [-Dactivity=full.class.Name]}; without an activity it
- * starts the launcher activity that the manifest names. The normal test run leaves it out.
+ * starts the launcher activity that the manifest names. Compose content is printed as its host's
+ * node tree ({@link ComposeView#describe}), other views as their texts. The normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -38,7 +41,12 @@ public class StartProgram {
         Activity activity = Robolectric.buildActivity(type).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("== " + name);
-        print(activity.getWindow().getDecorView(), "");
+        ComposeView host = ActivityContent.hostOf(activity);
+        if (host != null) {
+            System.out.print(host.describe());
+        } else {
+            print(activity.getWindow().getDecorView(), "");
+        }
     }
 
     private static void print(View view, String indent) {

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a default callbacks object of a motion spec (no members are used). */
+public final class Callbacks {}

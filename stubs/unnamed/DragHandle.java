@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.text.Handle. */
+public enum DragHandle { Cursor, SelectionStart, SelectionEnd }

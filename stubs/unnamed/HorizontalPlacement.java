@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name HorizontalPlacement. */
+public interface HorizontalPlacement {}

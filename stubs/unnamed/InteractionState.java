@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (no interactions are emitted here). */
+public class InteractionState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a scroll request (opaque). */
+public interface ScrollRequest {}

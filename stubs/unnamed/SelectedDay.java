@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a date picker's selected day (opaque). */
+public interface SelectedDay {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under the name VerticalPlacement. */
+public interface VerticalPlacement {}
