@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.Arrangement (an R8-merged holder; placement is not rebuilt, so place* leave positions as they are); also the platform key mapping, binarySearch, viewModelScope (scopeOf) and rememberLauncher. */
+/** Stands in for androidx.compose.foundation.layout.Arrangement (an R8-merged holder; placement is not rebuilt, so place* leave positions as they are); also the platform key mapping, binarySearch, viewModelScope (scopeOf), rememberScrollState (rememberPeekState) and rememberLauncher. */
 public final class ArrangementUtils {
     /** androidx.compose.foundation.text.KeyMapping_androidKt.platformDefaultKeyMapping (key mapping is not rebuilt: no command). */
     public static final KeyCommand.Mapping platformKeyMapping = event -> null;
@@ -23,6 +23,11 @@ public final class ArrangementUtils {
     /** androidx.lifecycle.ViewModelKt.getViewModelScope. */
     public static Job scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** androidx.compose.foundation.ScrollKt.rememberScrollState(). */
+    public static PeekState rememberPeekState(Composer composer) {
+        return (PeekState) Effects.remember(composer, PeekState::new);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -12,26 +11,17 @@ import java.util.function.Predicate;
 /**
  * Stands in for androidx.compose.ui.platform.ComposeView (AndroidComposeView): the view an activity
  * shows its Compose content in. It runs a {@link Composition} of the content (recomposed on the
- * main looper when state it read changes), provides the Android locals (context, view, resources,
- * density; the activity for every {@link #activityLocal}) and keeps the {@link UiNode} tree.
+ * main looper when state it read changes), provides the Android locals (LocalContext is the
+ * activity, so its lifecycle, view model store and result registry are reached from it; view,
+ * resources, density) and keeps the {@link UiNode} tree.
  * Nothing is drawn: {@link #describe} lists what the screen shows, and {@link #findByText},
  * {@link #click}, {@link #toggle}, {@link #type} and {@link #swipe} drive it as a person would.
  */
 public class ComposeView extends HostView {
-    private static final List<CompositionLocal> ACTIVITY_LOCALS = new ArrayList<>();
     private final Composition composition = new Composition();
 
     public ComposeView(Context context) {
         super(context);
-    }
-
-    /** A local whose value every host gives as its activity (lifecycle, view model store, result registry owner). */
-    public static CompositionLocalKey activityLocal(String name) {
-        CompositionLocalKey local = CompositionLocal.required(name);
-        synchronized (ACTIVITY_LOCALS) {
-            ACTIVITY_LOCALS.add(local);
-        }
-        return local;
     }
 
     /** The host the activity's content is shown in, or null. */
@@ -58,11 +48,6 @@ public class ComposeView extends HostView {
     /** Composes content (a composable function of composer and changed flags) now. */
     public void setContent(Object content) {
         AndroidLocals.provideTo(composition, this);
-        synchronized (ACTIVITY_LOCALS) {
-            for (CompositionLocal local : ACTIVITY_LOCALS) {
-                composition.provide(local, getContext());
-            }
-        }
         composition.setContent(content);
     }
 
@@ -130,6 +115,9 @@ public class ComposeView extends HostView {
         }
         if (p.get("onClick") != null || p.get("onCheckedChange") != null || p.get("onValueChange") != null) {
             s.append(" [").append(p.get("onValueChange") != null ? "editable" : p.get("onClick") != null ? "clickable" : "toggleable").append(']');
+        }
+        if (p.get("onSwipe") != null) {
+            s.append(" [swipeable]");
         }
         if (plain && s.length() == 0) {
             return null;

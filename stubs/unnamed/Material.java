@@ -167,8 +167,11 @@ public final class Material {
         }, "onSwipe", (Function1) direction -> state.swipe(direction instanceof SwipeDirection d ? d : SwipeDirection.EndToStart));
     }
 
-    /** AnimatedContent / Crossfade: content (scope, target, composer, changed) for the current target (no animation). */
+    /** AnimatedContent / Crossfade: content (scope, target, composer, changed) for the current target, in a group of it (no animation). */
     public static void animatedContent(Object composer, Object targetState, Object content) {
-        Lambdas.invoke(content, ComposeNode.SCOPE, targetState, composer, 0);
+        Composer c = (Composer) composer;
+        c.startMovableGroup(0x414e494d, targetState);
+        Lambdas.invoke(content, ComposeNode.SCOPE, targetState, c, 0);
+        c.end(false);
     }
 }
