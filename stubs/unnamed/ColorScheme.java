@@ -12,6 +12,10 @@ public class ColorScheme {
             onSecondaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error,
             onError, outline, surfaceContainer;
     public long s, secondaryText, labelColor, highlightColor, containerColor;
+    /** The app header's colours (ComponentsKt: divider line outline, collapsed header surfaceContainer). */
+    public long dividerColor, headerColor;
+    /** defaultIconButtonColorsCached: the icon button colours, made on first use. */
+    public IconColors cachedIconColors;
 
     /** The material baseline light scheme, what LocalColorScheme gives outside a theme. */
     public static final ColorScheme LIGHT = ofArgb(0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
@@ -37,6 +41,8 @@ public class ColorScheme {
         c.s = c.secondaryText = c.labelColor = c.onSurfaceVariant;
         c.highlightColor = c.primaryContainer;
         c.containerColor = c.background;
+        c.dividerColor = c.outline;
+        c.headerColor = c.surfaceContainer;
         return c;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ComponentsKt")
+
 package unnamed
 
 import android.content.Context
@@ -38,7 +40,7 @@ val sentinel: Sentinel = Sentinel()
 val rowHeight: Float = 56.0F
 
 @JvmField
-val indexedProvider: IndexedProvider = IndexedProvider(21, ProviderFactory(14))
+val indexedProvider: IndexedProvider = IndexedProvider(21, DefaultFactory(14))
 
 @JvmField
 val lock: Any = Any()
@@ -265,7 +267,7 @@ fun SectionHeader(
         val startColor = ColorValue(transparent)
         stops[0] = ValuePair(startStop, startColor)
         val middleStop = 0.5F
-        val dividerColor = (composer.consume(PaletteLocals.local) as ColorPalette).dividerColor
+        val dividerColor = (composer.consume(PaletteLocals.local) as ColorScheme).dividerColor
         val middleColor = ColorValue(dividerColor)
         stops[1] = ValuePair(middleStop, middleColor)
         val endStop = 1.0F
@@ -364,7 +366,7 @@ fun HeaderContainer(
         // palette's header colour.
         if (clamped > 0.02F) {
             composer.startReplaceGroup(1672939303)
-            targetColor = (composer.consume(PaletteLocals.local) as ColorPalette).headerColor
+            targetColor = (composer.consume(PaletteLocals.local) as ColorScheme).headerColor
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1673009952)
@@ -477,7 +479,7 @@ fun StyledIconButton(
                 resolvedEnabled = enabled
             }
             val contentColor = (composer.consume(ContentColorLocals.local) as ColorValue).value
-            val palette = composer.consume(PaletteLocals.local) as ColorPalette
+            val palette = composer.consume(PaletteLocals.local) as ColorScheme
             var resolved = palette.cachedIconColors
             if (resolved == null) {
                 val transparent = ColorValue.transparent
@@ -814,4 +816,22 @@ fun withTransform(
     transformScope: TransformScope
 ): UiModifier {
     return modifier.then(TransformModifier(spec, state, handler, transformScope))
+}
+
+// The removed-slot marker of LongSparseMap: a slot holding it counts as empty.
+@JvmField
+val LockObject: Any = Any()
+
+// The separator entry of a text context menu group (TextContextMenuSeparator).
+@JvmField
+val OutlinedColors: Any = SeparatorAction.INSTANCE
+
+// ContextMenuItem: the row a context menu item lambda renders.
+@JvmField
+val FilledColors: ContextMenuItemUi = ContextMenuItemUi()
+
+// The settings header's collapse progress (0 expanded to 1 collapsed) as the scroll state moves.
+fun rememberPeekOffset(state: PeekState, composer: Composer): PeekOffset {
+    val progress = rememberCollapseProgress(state, composer as UiComposer)
+    return PeekOffset { progress.value }
 }

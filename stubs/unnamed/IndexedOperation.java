@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.animation.core.VectorConvertersKt's to/from-vector lambdas (the ComponentsKt TwoWayMappings; animations are not run). */
+public record IndexedOperation(int kind) {}
