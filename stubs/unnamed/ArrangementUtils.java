@@ -9,6 +9,11 @@ public final class ArrangementUtils {
     public static final SpacedArrangement top = Arrangements.top, topArrangement = top, columnArrangement = top, columnTop = top,
             rowStart = Arrangements.start, rowArrangement = rowStart;
 
+    /** The app's ComposableSingletons lambda merged here: the replace confirmation's title. */
+    public static final Function2 dialogTitle = (c, changed) -> {
+        Material.text(c, StringResources.get(com.dralerix.rereminder.R.string.import_replace_title, (Composer) c), null);
+        return Unit.INSTANCE;
+    };
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 

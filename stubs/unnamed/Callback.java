@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a context menu / semantics action (kind 13: runs the item a, then tells b, a Function0, to close). */
+/** Stands in for a context menu / semantics action (kind 13: runs the item a, then tells b, a Function0, to close; kinds 8, 9, 14, the text classification, clipboard and remote actions, are not rebuilt). */
 public final class Callback implements Function0 {
     private final Object a, b;
 

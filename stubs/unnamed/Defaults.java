@@ -9,6 +9,8 @@ import java.time.LocalDate;
  */
 public final class Defaults {
     public static final ShapeSpec defaultShape = ShapeSpec.RECTANGLE;
+    /** The holder's object instance (Defaults.INSTANCE). */
+    public static final DefaultValue INSTANCE = new DefaultValue();
 
     private Defaults() {
     }

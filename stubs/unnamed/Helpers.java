@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stands in for an R8-merged holder of static helpers; here
  * kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException; withLayer is
- * androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block).
+ * androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block); checkPermission is ContextCompat's.
  */
 public class Helpers {
     protected Helpers() {
@@ -30,5 +30,10 @@ public class Helpers {
 
     public static UiModifier withLayer(Modifier modifier, ValueTransform block) {
         return GraphicsLayers.graphicsLayer(modifier, block);
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

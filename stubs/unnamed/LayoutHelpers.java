@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class LayoutHelpers {
     public static final Function3 addWindowContent = (scope, composer, changed) -> {
-        ComposeNode.emit(composer, "Icon", null, null, null, "image", "Rounded.Add");
+        ComposeNode.emit(composer, "Icon", null, null, null, "image", "Rounded.Add", "contentDescription", "Add time window");
         return Unit.INSTANCE;
     };
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for an R8-merged holder of static helpers; here kotlin.jvm.internal.Intrinsics.areEqual
  * (also as objectsEqual) and androidx.compose.foundation.layout.PaddingKt.padding (padding*, pad);
  * alertDialog and showDialog are material3 AlertDialog (see {@link AnimationHelper#AlertDialog}),
- * emptyIcon and emptyContent empty composable lambdas.
+ * emptyIcon and emptyContent empty composable lambdas; alarmScreen delegates to the app's AlarmScreen.
  */
 public class ObjectsUtils {
     protected ObjectsUtils() {
@@ -47,6 +47,8 @@ public class ObjectsUtils {
     }
 
     public static final Function2 emptyIcon = (composer, changed) -> Unit.INSTANCE, emptyContent = emptyIcon;
+    public static final Function2 dialogTitle = (composer, changed) -> Material.text(composer,
+            UiFunctions.stringResource(com.dralerix.rereminder.R.string.editor_repeat, (Composer) composer), null);
 
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
@@ -58,5 +60,10 @@ public class ObjectsUtils {
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
             int defaults) {
         Material.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
+    }
+
+    /** The app's alarm screen (see {@link AlarmScreen}). */
+    public static void alarmScreen(AlarmInfo alarm, ValueHolder dismiss, ValueHolder snooze, Object composer, int changed) {
+        AlarmScreen.render(alarm, dismiss, snooze, composer, changed);
     }
 }

@@ -653,11 +653,11 @@ public final class ActionDispatcher implements Function1 {
             switch (this.kind) {
                 case 0:
                     {
-                        Flow flow = (Flow) this.first;
+                        LifecycleOwner flow = (LifecycleOwner) this.first;
                         Function1 listener = (Function1) this.second;
                         Task task = (Task) this.third;
                         Event event = (Event) obj;
-                        Callback0 callback0 = new Callback0(0, listener);
+                        Observer callback0 = new Observer(0, listener);
                         flow.getLifecycle().addObserver(callback0);
                         return new Subscription(task, flow, callback0, 0);
                     }
@@ -951,7 +951,7 @@ public final class ActionDispatcher implements Function1 {
                                             } else {
                                                 icon = null;
                                             }
-                                            Group.addItem(group, row, icon, new Callback2(8, context, classification), 6);
+                                            Group.addItem(group, row, icon, new Callback(8, context, classification), 6);
                                         } else {
                                             RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                             LabelRow row = new LabelRow(2, remoteAction);
@@ -962,7 +962,7 @@ public final class ActionDispatcher implements Function1 {
                                             } else {
                                                 icon = null;
                                             }
-                                            Group.addItem(group, row, icon, new Callback3(14, remoteAction), 6);
+                                            Group.addItem(group, row, icon, new Callback(14, remoteAction, null), 6);
                                         }
                                     }
                                 }
@@ -1046,7 +1046,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                 case 12:
                     {
-                        Flow flow = (Flow) this.first;
+                        LifecycleOwner flow = (LifecycleOwner) this.first;
                         Source data = (Source) this.third;
                         Function1 listener = (Function1) this.second;
                         Event event = (Event) obj;
@@ -1057,7 +1057,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                 case 13:
                     {
-                        Flow flow = (Flow) this.first;
+                        LifecycleOwner flow = (LifecycleOwner) this.first;
                         EventSource data = (EventSource) this.third;
                         Function1 listener = (Function1) this.second;
                         Event event = (Event) obj;
@@ -1199,7 +1199,7 @@ public final class ActionDispatcher implements Function1 {
                         Uri selected = (Uri) obj;
                         // Ringtone type 4 is used for alarm alerts and type 2 for every other
                         // kind.
-                        int type = ((Settings) settings.getValue()).alertKind != Kind.ALARM ? 2 : 4;
+                        int type = ((Reminder) settings.getValue()).alertKind != AlertType.ALARM ? 2 : 4;
                         Intent intent = new Intent("android.intent.action.RINGTONE_PICKER");
                         intent.putExtra("android.intent.extra.ringtone.TYPE", type);
                         intent.putExtra("android.intent.extra.ringtone.TITLE", title);
@@ -1370,7 +1370,7 @@ public final class ActionDispatcher implements Function1 {
                         boolean canCut = !TextRange.isCollapsed(session.currentValue().selection) && session.isEditable()
                                 && session.clipboard != null;
                         ClipboardTask cutTask = new ClipboardTask(session, null, 1);
-                        Callback2 cutCallback = new Callback2(9, clipboard, cutTask);
+                        Callback cutCallback = new Callback(9, clipboard, cutTask);
                         Resources resources = context2.getResources();
                         MenuHandler cutHandler = new MenuHandler(11, cutCallback, null);
                         if (canCut) {
@@ -1381,7 +1381,7 @@ public final class ActionDispatcher implements Function1 {
                         MenuItem copyDefault = MenuItem.Autofill;
                         boolean canCopy = !TextRange.isCollapsed(session.currentValue().selection) && session.clipboard != null;
                         ClipboardTask copyTask = new ClipboardTask(session, null, 2);
-                        Callback2 copyCallback = new Callback2(9, clipboard, copyTask);
+                        Callback copyCallback = new Callback(9, clipboard, copyTask);
                         Resources resources2 = context2.getResources();
                         MenuHandler copyHandler = new MenuHandler(11, copyCallback, null);
                         if (canCopy) {
@@ -1393,7 +1393,7 @@ public final class ActionDispatcher implements Function1 {
                         boolean canPaste = session.isEditable() && ((Boolean) session.pasteAvailable.getValue()).booleanValue()
                                 && session.clipboard != null;
                         ClipboardTask pasteTask = new ClipboardTask(session, null, 3);
-                        Callback2 pasteCallback = new Callback2(9, clipboard, pasteTask);
+                        Callback pasteCallback = new Callback(9, clipboard, pasteTask);
                         Resources resources3 = context2.getResources();
                         MenuHandler pasteHandler = new MenuHandler(11, pasteCallback, null);
                         if (canPaste) {

@@ -273,7 +273,7 @@ public final class ActionRunner implements ValueHolder {
             Object res = null;
             try {
                 String fallback = "general";
-                Vendor vendor = entry.vendor;
+                Vendor vendor = Vendor.current();
                 // The path is the vendor slug, or "general" when there is no vendor.
                 Uri uri = Objects.requireNonNull(Uri.parse("https://dontkillmyapp.com/".concat(vendor != null ? vendor.slug : fallback)));
                 Intent viewIntent = new Intent("android.intent.action.VIEW", uri);

@@ -20,7 +20,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
     public final Object second;
     public Object captured;
 
-    public BackupResultCoroutine(Context context, ReminderSettingsViewModel viewModel, v61 state, pv continuation) {
+    public BackupResultCoroutine(Context context, SettingsViewModel viewModel, MutableState state, pv continuation) {
         super(2, continuation);
         this.caseId = 3;
         this.first = context;
@@ -82,7 +82,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
             case 2:
                 return new BackupResultCoroutine((ArrayList) first, (v61) this.captured, (v61) second, continuation);
             case 3:
-                return new BackupResultCoroutine((Context) first, (ReminderSettingsViewModel) second, (v61) this.captured, continuation);
+                return new BackupResultCoroutine((Context) first, (SettingsViewModel) second, (v61) this.captured, continuation);
             default:
                 return new BackupResultCoroutine((bn1) this.captured, (t4) first, (ge2) second, continuation, 4);
         }
@@ -147,11 +147,11 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
                     Context context = (Context) first;
                     gw0.L(result);
                     r52 state = (v61) this.captured;
-                    List<ParticleSpec> list = ReminderSettingsKt.speechStreams;
-                    BackupResult backupResult = ((ReminderSettingsUiState) state.getValue()).backupResult;
+                    List list = ReminderSettingsKt.speechStreams;
+                    BackupResult backupResult = ((SettingsUiState) state.getValue()).backupResult;
                     // A null result means nothing to report and nothing is cleared.
                     if (backupResult != null) {
-                        ReminderSettingsViewModel viewModel = (ReminderSettingsViewModel) second;
+                        SettingsViewModel viewModel = (SettingsViewModel) second;
                         Resources resources = context.getResources();
                         af1 message;
                         if (backupResult instanceof BackupExported) {
@@ -222,7 +222,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
                             // Compare-and-set retry, so a concurrent state update is not
                             // overwritten; the default mask resets the result field.
                             value = uiState.getValue();
-                        } while (!uiState.h(value, ReminderSettingsUiState.copy$default((ReminderSettingsUiState) value, null, null, null, 0, false, false, 0, false, false, false, false, null, null, 16383)));
+                        } while (!uiState.h(value, SettingsUiState.copy((SettingsUiState) value, null, null, null, 0, false, false, 0, false, false, false, false, null, null, 16383)));
                     }
                     outcome = unit;
                     return outcome;

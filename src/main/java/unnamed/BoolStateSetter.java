@@ -17,7 +17,7 @@ public final class BoolStateSetter implements bg0 {
         // visible state to false.
         switch (this.mode) {
             case 0: {
-                zp1 zp1Var = (zp1) obj;
+                Repeat zp1Var = (Repeat) obj;
                 zp1Var.getClass();
                 bg0 function1 = this.$onResult;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16, zp1Var);
@@ -43,7 +43,7 @@ public final class BoolStateSetter implements bg0 {
                 return ji2.a;
             }
             case 3: {
-                r42 r42Var = (r42) obj;
+                AlarmSound r42Var = (AlarmSound) obj;
                 r42Var.getClass();
                 bg0 function14 = this.$onResult;
                 LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(17, r42Var);
@@ -52,7 +52,7 @@ public final class BoolStateSetter implements bg0 {
                 return ji2.a;
             }
             case 4: {
-                rb2 rb2Var = (rb2) obj;
+                TextValue rb2Var = (TextValue) obj;
                 rb2Var.getClass();
                 // Mode 4 stores the value itself instead of false and does so before calling
                 // onResult, so the callback already sees the new state.
@@ -83,6 +83,11 @@ public final class BoolStateSetter implements bg0 {
                 return ji2.a;
             }
         }
+    }
+
+    /** The settings screen's pickers (modes 5-7) pass a plain function and their saved dialog flag. */
+    public BoolStateSetter(int mode, Function1 onResult, MutableState visibleState) {
+        this(mode, (bg0) onResult::invoke, (v61) visibleState);
     }
 
     public BoolStateSetter(int mode, bg0 onResult, v61 visibleState) {

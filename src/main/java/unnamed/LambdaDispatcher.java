@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements ValueTransform {
                 }
             case 5:
                 {
-                    ReminderViewModel viewModel = (ReminderViewModel) this.target;
+                    ReminderListViewModel viewModel = (ReminderListViewModel) this.target;
                     ((ResumeSignal) input).getClass();
                     StateHolder enabledState = viewModel.enabledState;
                     SettingsStore settings = viewModel.settings;
@@ -430,7 +430,7 @@ public final class LambdaDispatcher implements ValueTransform {
                 }
             case 21:
                 {
-                    AlarmEditViewModel viewModel = (AlarmEditViewModel) this.target;
+                    ReminderEditorViewModel viewModel = (ReminderEditorViewModel) this.target;
                     PickerResult pickerResult = (PickerResult) input;
                     UnitValue unit = UnitValue.INSTANCE;
                     pickerResult.getClass();
@@ -450,7 +450,7 @@ public final class LambdaDispatcher implements ValueTransform {
                             pickedUri = (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
                             result = pickedUri;
                         }
-                        StateHolder alarmState = viewModel.alarmState;
+                        StateHolder alarmState = viewModel.reminderState;
                         Reminder value = (Reminder) alarmState.getValue();
                         value.getClass();
                         // No picked URI, including a missing intent, stores a silent sound instead
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements ValueTransform {
                     if (manager.isEditable() && manager.currentValue().text.value.length() != 0) {
                         TextFieldSession session = manager.session;
                         if (session != null && session.layoutCoordinates() != null) {
-                            handler.updateSelection(manager.currentValue(), position, false, ReminderHelper.DEFAULT_ADJUSTMENT);
+                            handler.updateSelection(manager.currentValue(), position, false, SelectionAdjustment.NONE);
                             flag = 1;
                         }
                     }

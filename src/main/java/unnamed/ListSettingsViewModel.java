@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-public final class ListSettingsViewModel extends lb {
+public class ListSettingsViewModel extends lb {
     public final ReminderRepository repository;
     public final ReminderScheduler scheduler;
     public final AlarmPreferences preferences;
@@ -21,7 +21,7 @@ public final class ListSettingsViewModel extends lb {
         this.repository = ReminderRepository.Companion.getInstance(application);
         this.scheduler = new ReminderScheduler(application, 16);
         this.preferences = new AlarmPreferences(application);
-        this.vibrationState = ReminderEditorKt.nullableState(this.preferences.getVibrationPattern());
+        this.vibrationState = ReminderEditorKt.nullableState(this.preferences.isMasterEnabled());
 
         SharedPreferences a = this.preferences.prefs;
         boolean compact = a.getBoolean("compact_list", false);
@@ -51,7 +51,7 @@ public final class ListSettingsViewModel extends lb {
         AlarmPreferences e = this.preferences;
         q52 started = new q52(5000L, Long.MAX_VALUE);
 
-        boolean vibration = e.getVibrationPattern();
+        boolean vibration = e.isMasterEnabled();
 
         // Preferences are read again here so that the initial UI state matches what is stored at
         // construction.

@@ -146,7 +146,7 @@ public final class MasterReminderContent implements gg0 {
                 } else if (!nextItem.active || remaining > 86400000L) {
                     composer.W(1561843944);
                     String name = reminder.name;
-                    String message = gw0.I(R.string.master_next_at, new Object[]{!j62.n0(name) ? name : defaultName, qf1.l(context, reminder.nextTriggerAt)}, composer);
+                    String message = gw0.I(R.string.master_next_at, new Object[]{!j62.n0(name) ? name : defaultName, ReminderHelper.formatScheduleTimeFromNow(context, reminder.nextTriggerAt)}, composer);
                     statusText = new b62(message, null);
                     composer.p(false);
                 } else {

@@ -115,7 +115,7 @@ public final class PreferenceActionHandler extends LambdaBase implements ValueTr
                     // changes, so alarms are brought in line with the new setting.
                     Iterable reminders = (Iterable) holder.repository.source.reminders.getValue();
                     ArrayList dest = new ArrayList(IterableSizes.sizeOrDefault(reminders, 10));
-                    for (ReminderItem reminder : (Iterable<ReminderItem>) reminders) {
+                    for (Reminder reminder : (Iterable<Reminder>) reminders) {
                         dest.add(Integer.valueOf(reminder.id));
                     }
                     events.syncIds(IterableConversions.toSet(dest));
@@ -171,7 +171,7 @@ public final class PreferenceActionHandler extends LambdaBase implements ValueTr
                 {
                     ValueTransform m = (ValueTransform) value;
                     m.getClass();
-                    StateCell state = ((ReminderViewModel) target).state;
+                    StateCell state = ((ReminderEditorViewModel) target).reminderState;
                     Object value2 = state.getValue();
                     // Reads, transforms and writes back the state value; this is not atomic,
                     // unlike the compare-and-set loops below.

@@ -244,7 +244,7 @@ public abstract class ReminderPickers {
      * as saved state seeded from reminderHelper, and builds the resulting rule on each
      * composition.
      */
-    public static final void RepeatEditor(ReminderHelper reminderHelper, long chipColor, int currentWeekday, int currentMonthDay, Task onDismiss, ValueHandler onConfirm, UiComposer composer, int changed) {
+    public static final void RepeatEditor(Repeat reminderHelper, long chipColor, int currentWeekday, int currentMonthDay, Task onDismiss, ValueHandler onConfirm, UiComposer composer, int changed) {
         composer.beginRestartGroup(593344311);
         // The state of reminderHelper is always checked here; the other parameters are checked
         // only when the caller left their slot at zero. onDismiss takes no slot in dirty.
@@ -313,20 +313,20 @@ public abstract class ReminderPickers {
             }
             MutableValue monthDaysState = (MutableValue) ComposeHelpers.rememberSaved(new Object[0], (Task) monthDaysInit, composer, 0);
             int ordinal = ((IntervalUnit) unitState.getValue()).ordinal();
-            ReminderHelper newRule;
+            Repeat newRule;
             if (ordinal == 0) {
                 // Time intervals are held in minutes and clamped to at least 1. For example, 0 h 0
                 // min gives 1, and 1 h 30 min gives 90.
                 int totalMinutes = hoursState.getInt() * 60 + minutesState.getInt();
-                newRule = new ReminderHelper(IntervalUnit.TIME, totalMinutes < 1 ? 1 : totalMinutes, null, null, 12);
+                newRule = new Repeat(IntervalUnit.TIME, totalMinutes < 1 ? 1 : totalMinutes, null, null, 12);
             } else if (ordinal == 1) {
-                newRule = new ReminderHelper(IntervalUnit.DAYS, countState.getInt(), null, null, 12);
+                newRule = new Repeat(IntervalUnit.DAYS, countState.getInt(), null, null, 12);
             } else if (ordinal == 2) {
                 // Only the weekly rule carries the weekday set, and only the monthly rule the
                 // month-day set; the others pass null.
-                newRule = new ReminderHelper(IntervalUnit.WEEKS, countState.getInt(), (Set) weekDaysState.getValue(), null, 8);
+                newRule = new Repeat(IntervalUnit.WEEKS, countState.getInt(), (Set) weekDaysState.getValue(), null, 8);
             } else if (ordinal == 3) {
-                newRule = new ReminderHelper(IntervalUnit.MONTHS, countState.getInt(), null, (Set) monthDaysState.getValue(), 4);
+                newRule = new Repeat(IntervalUnit.MONTHS, countState.getInt(), null, (Set) monthDaysState.getValue(), 4);
             } else {
                 // An unknown unit ends composition here without closing the restart group.
                 AlignHint.noBranchMatched();

@@ -63,6 +63,13 @@ public class ReminderScheduler {
         this.secondary = new AlarmPreferences(this.context);
     }
 
+    /** A bundle of the context and two services under the scheduler's field names (see ServiceBundle). */
+    protected ReminderScheduler(Context context, Object primary, Object secondary) {
+        this.context = context;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     /** Checks that there is a scheduler before SuspendingTask's undo schedules with it. */
     public static void prepare(Object scheduler) {
         Objects.requireNonNull(scheduler, "scheduler");

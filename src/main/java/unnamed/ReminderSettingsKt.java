@@ -20,7 +20,7 @@ public abstract class ReminderSettingsKt {
      * Shows the alert dialog. A saved flag switches it between an item list view and a
      * confirmation view.
      */
-    public static final void alertSection(final AlertSettings alertSettings, final Function2 function2, final Task task, Composer composer, final int i) {
+    public static final void alertSection(final PendingImport alertSettings, final Function2 function2, final Task task, Composer composer, final int i) {
         composer.startRestartGroup(-24653306);
         // Bit flags recording which parameters changed since the last composition
         int i3;
@@ -57,7 +57,7 @@ public abstract class ReminderSettingsKt {
             }
             final MutableState mutableState2 = (MutableState) ContextHelper.rememberSavedState(objArr2, (Task) objRememberedValue2, composer, 48);
             // The ringtone option is active only when a URI is set and the first saved flag is on.
-            if (alertSettings.ringtone.uri == null || !((Boolean) mutableState.getValue()).booleanValue()) {
+            if (alertSettings.backup.settings == null || !((Boolean) mutableState.getValue()).booleanValue()) {
                 z = false;
             }
             if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -96,8 +96,8 @@ public abstract class ReminderSettingsKt {
      * callbacks, and hands them all to settingsContent. A null view model argument is replaced by
      * the scoped instance unless defaults are still valid.
      */
-    public static final void settingsScreen(final Task task, ReminderSettingsViewModel reminderSettingsViewModel, Composer composer, final int i) {
-        ReminderSettingsViewModel reminderSettingsViewModel2;
+    public static final void settingsScreen(final Task task, SettingsViewModel reminderSettingsViewModel, Composer composer, final int i) {
+        SettingsViewModel reminderSettingsViewModel2;
         // Fails fast with a NullPointerException when task is null, before any group is started on
         // the composer.
         task.getClass();
@@ -113,7 +113,7 @@ public abstract class ReminderSettingsKt {
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.viewModelStoreOwner(composer);
                 if (viewModelStoreOwner != null) {
                     ViewModelExtras extras = ContextHelper.defaultExtras(viewModelStoreOwner);
-                    ReminderSettingsViewModel viewModel = (ReminderSettingsViewModel) IntentChecks.viewModel(KClasses.kotlinClass(ReminderSettingsViewModel.class), viewModelStoreOwner, null, extras, composer);
+                    SettingsViewModel viewModel = (SettingsViewModel) IntentChecks.viewModel(KClasses.kotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, extras, composer);
                     // Clearing bits 4 to 6 (mask 112) drops the view model's change state once it
                     // is resolved, so it no longer counts toward skipping.
                     changedInstance &= -113;
@@ -180,7 +180,7 @@ public abstract class ReminderSettingsKt {
             final ValueStore valueStoreA4 = ArrangementUtils.rememberLauncher(contract4, (Function1) objRememberedValue5, composer);
             // The settings key is the LaunchedEffect key: the backup-result coroutine restarts
             // only when the key changes, not on every state emission.
-            SettingsKey settingsKey = ((SettingsState) mutableStateCollectAsStateValue.getValue()).key;
+            Object settingsKey = ((SettingsUiState) mutableStateCollectAsStateValue.getValue()).backupResult;
             // The coroutine captures context, view model and state, so a change in any of them
             // must replace the cached instance, or it would keep stale references.
             boolean zChanged = composer.changed(mutableStateCollectAsStateValue) | composer.changedInstance(context) | composer.changedInstance(reminderSettingsViewModel2);
@@ -190,7 +190,7 @@ public abstract class ReminderSettingsKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             ToggleHelper.LaunchedEffect((Function2) objRememberedValue6, composer, settingsKey);
-            SettingsState settingsState = (SettingsState) mutableStateCollectAsStateValue.getValue();
+            SettingsUiState settingsState = (SettingsUiState) mutableStateCollectAsStateValue.getValue();
             // The picker callbacks also capture the localized title, so a change in locale or
             // configuration rebuilds them.
             boolean zChanged2 = composer.changedInstance(valueStoreA) | composer.changed(strStringRes) | composer.changed(mutableStateCollectAsStateValue);
@@ -210,42 +210,42 @@ public abstract class ReminderSettingsKt {
             boolean zChangedInstance6 = composer.changedInstance(reminderSettingsViewModel2);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChangedInstance6 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new GenericLambdaHolder(1, reminderSettingsViewModel2, ReminderSettingsViewModel.class, "setSpeechStream", "setSpeechStream(Ljava/lang/String;)V", 0, 7);
+                objRememberedValue9 = new PreferenceActionHandler(1, reminderSettingsViewModel2, SettingsViewModel.class, "setSpeechStream", "setSpeechStream(Ljava/lang/String;)V", 0, 7);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             final Function1 function1 = (Function1) ((LambdaBase) objRememberedValue9);
             boolean zChangedInstance7 = composer.changedInstance(reminderSettingsViewModel2);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChangedInstance7 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new GenericLambdaHolder(1, reminderSettingsViewModel2, ReminderSettingsViewModel.class, "setSnoozeMinutes", "setSnoozeMinutes(I)V", 0, 8);
+                objRememberedValue10 = new PreferenceActionHandler(1, reminderSettingsViewModel2, SettingsViewModel.class, "setSnoozeMinutes", "setSnoozeMinutes(I)V", 0, 8);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             final Function1 function12 = (Function1) ((LambdaBase) objRememberedValue10);
             boolean zChangedInstance8 = composer.changedInstance(reminderSettingsViewModel2);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChangedInstance8 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new GenericLambdaHolder(1, reminderSettingsViewModel2, ReminderSettingsViewModel.class, "setSnoozeOnAlarmSwipe", "setSnoozeOnAlarmSwipe(Z)V", 0, 9);
+                objRememberedValue11 = new PreferenceActionHandler(1, reminderSettingsViewModel2, SettingsViewModel.class, "setSnoozeOnAlarmSwipe", "setSnoozeOnAlarmSwipe(Z)V", 0, 9);
                 composer.updateRememberedValue(objRememberedValue11);
             }
             final Function1 function13 = (Function1) ((LambdaBase) objRememberedValue11);
             boolean zChangedInstance9 = composer.changedInstance(reminderSettingsViewModel2);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChangedInstance9 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new GenericLambdaHolder(1, reminderSettingsViewModel2, ReminderSettingsViewModel.class, "setVibrationEnabled", "setVibrationEnabled(Z)V", 0, 10);
+                objRememberedValue12 = new PreferenceActionHandler(1, reminderSettingsViewModel2, SettingsViewModel.class, "setVibrationEnabled", "setVibrationEnabled(Z)V", 0, 10);
                 composer.updateRememberedValue(objRememberedValue12);
             }
             final Function1 function14 = (Function1) ((LambdaBase) objRememberedValue12);
             boolean zChangedInstance10 = composer.changedInstance(reminderSettingsViewModel2);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChangedInstance10 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new GenericLambdaHolder(1, reminderSettingsViewModel2, ReminderSettingsViewModel.class, "setVibrationPattern", "setVibrationPattern(I)V", 0, 11);
+                objRememberedValue13 = new PreferenceActionHandler(1, reminderSettingsViewModel2, SettingsViewModel.class, "setVibrationPattern", "setVibrationPattern(I)V", 0, 11);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             final Function1 function15 = (Function1) ((LambdaBase) objRememberedValue13);
             boolean zChangedInstance11 = composer.changedInstance(reminderSettingsViewModel2);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChangedInstance11 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new GenericLambdaHolder(1, reminderSettingsViewModel2, ReminderSettingsViewModel.class, "setCompactList", "setCompactList(Z)V", 0, 6);
+                objRememberedValue14 = new PreferenceActionHandler(1, reminderSettingsViewModel2, SettingsViewModel.class, "setCompactList", "setCompactList(Z)V", 0, 6);
                 composer.updateRememberedValue(objRememberedValue14);
             }
             final Function1 function16 = (Function1) ((LambdaBase) objRememberedValue14);
@@ -288,14 +288,14 @@ public abstract class ReminderSettingsKt {
             boolean zChangedInstance17 = composer.changedInstance(reminderSettingsViewModel2);
             Object objRememberedValue20 = composer.rememberedValue();
             if (zChangedInstance17 || objRememberedValue20 == empty) {
-                objRememberedValue20 = new ImportHandler(2, reminderSettingsViewModel2, ReminderSettingsViewModel.class, "confirmImport", "confirmImport(Lcom/dralerix/rereminder/service/ReminderBackup$Mode;Z)V", 0, 3);
+                objRememberedValue20 = new ImportHandler(2, reminderSettingsViewModel2, SettingsViewModel.class, "confirmImport", "confirmImport(Lunnamed/ImportMode;Z)V", 0, 3);
                 composer.updateRememberedValue(objRememberedValue20);
             }
             final Function2 function22 = (Function2) ((LambdaBase) objRememberedValue20);
             boolean zChangedInstance18 = composer.changedInstance(reminderSettingsViewModel2);
             Object objRememberedValue21 = composer.rememberedValue();
             if (zChangedInstance18 || objRememberedValue21 == empty) {
-                objRememberedValue21 = new CancelImportHandler(0, reminderSettingsViewModel2, ReminderSettingsViewModel.class, "cancelImport", "cancelImport()V", 0, 6);
+                objRememberedValue21 = new CancelImportHandler(0, reminderSettingsViewModel2, SettingsViewModel.class, "cancelImport", "cancelImport()V", 0, 6);
                 composer.updateRememberedValue(objRememberedValue21);
             }
             Task task11 = (Task) ((LambdaBase) objRememberedValue21);
@@ -321,7 +321,7 @@ public abstract class ReminderSettingsKt {
      * two masks: i covers settingsState through function16, and i2 covers task4 through task9,
      * with 3 bits per parameter.
      */
-    public static final void settingsContent(final SettingsState settingsState, final Task task, final Task task2, final Task task3, final Function1 function1, final Function1 function12, final Function1 function13, final Function1 function14, final Function1 function15, final Function1 function16, final Task task4, final Task task5, final Task task6, final Task task7, final Task task8, final Function2 function2, final Task task9, Composer composer, final int i, final int i2) {
+    public static final void settingsContent(final SettingsUiState settingsState, final Task task, final Task task2, final Task task3, final Function1 function1, final Function1 function12, final Function1 function13, final Function1 function14, final Function1 function15, final Function1 function16, final Task task4, final Task task5, final Task task6, final Task task7, final Task task8, final Function2 function2, final Task task9, Composer composer, final int i, final int i2) {
         // Each parameter is checked for null up front, so a null argument throws here and not
         // inside a later lambda.
         settingsState.getClass();
@@ -593,7 +593,7 @@ public abstract class ReminderSettingsKt {
             }
             // The alert section appears only when the state carries alert settings; null keeps an
             // empty group in its place.
-            AlertSettings alertSettings = settingsState.alertSettings;
+            PendingImport alertSettings = settingsState.alertSettings;
             if (alertSettings == null) {
                 composer.startReplaceableGroup(-1208534627);
                 composer.endReplaceableGroup(false);

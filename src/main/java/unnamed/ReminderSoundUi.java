@@ -511,7 +511,7 @@ public abstract class ReminderSoundUi {
                     DateFormat.is24HourFormat((Context) composer.readLocal(AndroidLocals.localContext)));
             ObjectsUtils.alertDialog(modifier, RuntimeHelpers.composableLambda(1044958172, new DialogButtonLambda(8, onSelected, timePickerState), composer), null,
                     RuntimeHelpers.composableLambda(1991996058, new DismissButtonContent(modifier, 1, (byte) 0), composer),
-                    ReminderEditorKt.tileStyle, null, RuntimeHelpers.composableLambda(-882414409, new TimePickerContent(0, timePickerState), composer), null, 0L, 0L, 0L, 0L, null,
+                    ReminderEditorKt.tileStyle, null, RuntimeHelpers.composableLambda(-882414409, new TimeEntryContent(0, timePickerState), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1600566, 16292);
         } else {
             composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class ReorderCoroutine extends r72 implements hg0 {
                     ArrayList ids = new ArrayList(wp.a0(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
-                        ids.add(new Integer(((ap1) it.next()).a.a));
+                        ids.add(new Integer(((ReminderItem) it.next()).reminder.id));
                     }
                     list = ids;
                 }

@@ -235,12 +235,12 @@ public final class RestoreBackupCoroutine extends r72 implements ValueTransform 
                 counts = result;
             }
         }
-        ImportStatus status;
+        BackupResult status;
         // counts stays null on every failure path, including an unavailable repository.
         if (counts == null) {
-            status = ImportFailed.INSTANCE;
+            status = BackupImportNotSaved.INSTANCE;
         } else {
-            status = new ImportSucceeded(counts.imported, counts.skipped);
+            status = new BackupImported(counts.imported, counts.skipped);
         }
         SettingsViewModel settingsViewModel2 = this.this$0;
         MutableValueFlow stateFlow = settingsViewModel2.state;

@@ -5,5 +5,8 @@ public enum SetupStep {
     NOTIFICATIONS,
     EXACT_ALARMS,
     BATTERY,
-    MANUFACTURER
+    MANUFACTURER;
+
+    /** What the step shows (the kind of the same name). */
+    public final SetupStepKind kind = SetupStepKind.valueOf(name());
 }

@@ -127,4 +127,13 @@ public final class TimePickerContent implements fg0 {
         this.$onHoursChange = onValueChange;
         this.$minutes = changed;
     }
+
+    /** The two forms above for the ValueHandler callbacks ReminderPickers passes. */
+    public TimePickerContent(int hours, ValueHandler onHoursChange, int minutes, ValueHandler onMinutesChange) {
+        this(hours, (bg0) onHoursChange::invoke, minutes, (bg0) onMinutesChange::invoke);
+    }
+
+    public TimePickerContent(IntervalUnit intervalUnit, int value, ValueHandler onValueChange, int changed) {
+        this(intervalUnit, value, (bg0) onValueChange::invoke, changed);
+    }
 }

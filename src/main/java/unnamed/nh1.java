@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Wheel item text of the interval picker: kind 23 an hour count as is, kind 24 minutes as two digits. */
+public final class nh1 implements bg0 {
+    private final int kind;
+
+    public nh1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return kind == 24 ? String.format(java.util.Locale.ROOT, "%02d", value) : String.valueOf(value);
+    }
+}

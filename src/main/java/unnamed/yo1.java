@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The undo's restore transform (obfuscated yo1): puts entry back into the reminder list (replacing
+ * one with its id, if any) in sortOrder position, and leaves it in ref.e.
+ */
+public final class yo1 implements Function1 {
+    public final an1 ref;
+    public final Reminder entry;
+
+    public yo1(an1 ref, Reminder entry, int kind) {
+        this.ref = ref;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        List<Reminder> out = new ArrayList<>();
+        for (Object each : (List) list) {
+            if (((Reminder) each).id != entry.id) {
+                out.add((Reminder) each);
+            }
+        }
+        int at = 0;
+        while (at < out.size() && out.get(at).sortOrder <= entry.sortOrder) {
+            at++;
+        }
+        out.add(at, entry);
+        ref.e = entry;
+        return out;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for an event handed to an {@link EventConsumer} (a plain marker). */
+public class ItemEvent {}

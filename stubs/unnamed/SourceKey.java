@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the key a {@link SourceTracker} observes (a plain marker). */
+public class SourceKey {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.navigation.NavOptions (callers only pass it on). */
+public final class u81 {
+}
