@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stands in for a text field's edit listener, told of each edit before the value callback. */
-public interface Listener {
-    void onUpdate(Object previous, Object current);
+/** Stands in for a text field's edit listener, told of each edit before the value callback (text input is not rebuilt: it ignores them). */
+public class Listener {
+    public void onUpdate(Object previous, Object current) {
+    }
 }
