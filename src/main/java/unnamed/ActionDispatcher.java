@@ -1285,10 +1285,10 @@ public final class ActionDispatcher implements Function1 {
                 case 21:
                     {
                         Picker holder5 = (Picker) this.first;
-                        Options request = (Options) this.second;
+                        PermissionChecklistViewModel request = (PermissionChecklistViewModel) this.second;
                         Context appContext = request.context;
                         Context launcher2 = (Context) this.third;
-                        Choice choice = (Choice) obj;
+                        SetupStep choice = (SetupStep) obj;
                         int ordinal = choice.ordinal();
                         // Choice 0 asks for the notification permission on API 33 and later.
                         // Choice 1 opens exact-alarm settings on API 31 and later. Choice 2 opens

@@ -11,12 +11,23 @@ public final class PermissionChecklistViewModel extends lb {
     public final AlarmPreferences preferences;
     public final u52 state;
     public final StateLiveData stateLiveData;
+    public final Application context;
+    public final SettingsStore settingsStore;
+    public final Tracker tracker;
 
     public PermissionChecklistViewModel(Application application) {
         super(application);
         this.preferences = new AlarmPreferences(application);
         this.state = ReminderEditorKt.nullableState(createPermissionState());
         this.stateLiveData = new StateLiveData(this.state);
+        this.context = application;
+        this.settingsStore = new SettingsStore(application);
+        this.tracker = (Tracker) this.state;
+    }
+
+    /** The checklist as it stands now, for the tracker after a step changed it. */
+    public final PermissionChecklistState currentGuide() {
+        return createPermissionState();
     }
 
     public final PermissionChecklistState createPermissionState() {
