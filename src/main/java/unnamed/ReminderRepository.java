@@ -30,6 +30,8 @@ public final class ReminderRepository {
     private static final Json JSON = new Json(true, true);
     private static final ArrayListSerializer LIST = new ArrayListSerializer(ReminderSerializer.INSTANCE);
     private static ReminderRepository instance;
+    /** The application the instance belongs to: one process runs one application (tests start a new one each). */
+    private static Context instanceApp;
 
     private final File file;
     private final MutableStateFlow state = new MutableStateFlow(EmptyList.INSTANCE);
@@ -60,8 +62,10 @@ public final class ReminderRepository {
 
         public ReminderRepository get(Context context) {
             synchronized (ReminderRepository.class) {
-                if (instance == null) {
+                Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+                if (instance == null || instanceApp != app) {
                     instance = new ReminderRepository(context);
+                    instanceApp = app;
                 }
                 return instance;
             }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.dralerix.rereminder.ui.alarm.AlarmActivity;
+
+/**
+ * The alarm screen's LaunchedEffect, run whenever the current alarm changes: once none rings any
+ * more the screen closes. variant is 0, the only one.
+ */
+public final class AlarmEffect extends r72 implements fg0 {
+    public final AlarmActivity activity;
+    public final State alarmState;
+
+    public AlarmEffect(AlarmActivity activity, State alarmState, pv completion, int variant) {
+        super(2, completion);
+        this.activity = activity;
+        this.alarmState = alarmState;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((AlarmEffect) o((pv) completion, scope)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public pv o(pv completion, Object value) {
+        return new AlarmEffect(activity, alarmState, completion, 0);
+    }
+
+    @Override
+    public Object q(Object result) {
+        Results.throwOnFailure(result);
+        if (alarmState.getValue() == null && !activity.isFinishing()) {
+            activity.finish();
+        }
+        return Unit.INSTANCE;
+    }
+}
