@@ -22,4 +22,9 @@ public final class Diagnostics {
     public static void warn(String message) {
         Log.w("Compose", message);
     }
+
+    /** composeRuntimeError: an internal runtime error. */
+    public static void reportError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error (" + message + ")");
+    }
 }

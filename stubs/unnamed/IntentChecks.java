@@ -11,6 +11,10 @@ public final class IntentChecks {
         return Effects.updateChangedFlags(flags);
     }
 
+    public static int adjustFlags(int flags) {
+        return Effects.updateChangedFlags(flags);
+    }
+
     public static UiModifier enabledModifier(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick) {
         return UiStatics.clickableWithScale(modifier, enabled, pressedScale, onClick);
     }
