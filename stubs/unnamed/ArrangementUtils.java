@@ -54,4 +54,9 @@ public final class ArrangementUtils {
 
     public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] out, boolean reverse) {
     }
+
+    /** androidx.navigation's NavController.navigate(route) (with default options). */
+    public static void navigate(NavController navController, String route) {
+        navController.navigate(route);
+    }
 }

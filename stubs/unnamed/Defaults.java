@@ -32,4 +32,14 @@ public final class Defaults {
         String label = UiKt.stringResource(labelRes, composer);
         ComposeNode.emit(composer, "TextButton", null, null, null, "text", label, "role", "Button", "onClick", (Function0) () -> onDatePicked.invoke(date));
     }
+
+    /** The app's list screen under the other build's name; a null view model is the owner's (viewModel()). See {@link ReminderListScreen#content}. */
+    public static void composeSetup(Function1 openEditor, ValueHolder onAdd, ValueHolder onSettings, ReminderListViewModel vm, CompositionHost composer, int changed) {
+        Composer c = (Composer) composer;
+        if (vm == null) {
+            ViewModelStoreOwner owner = ViewModelStores.viewModelStoreOwner(c);
+            vm = (ReminderListViewModel) IntentChecks.viewModel(KClasses.kotlinClass(ReminderListViewModel.class), owner, null, ContextHelper.defaultExtras(owner), c);
+        }
+        ReminderListScreen.content(openEditor, onAdd, onSettings, vm, c);
+    }
 }

@@ -58,4 +58,10 @@ public final class IntentChecks {
         }
         return false;
     }
+
+    /** androidx.navigation.compose's NavGraphBuilder.composable (a plain stand-in: the route's arguments and content are recorded; transitions are not rebuilt). */
+    public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, ComposableLambda content, int mask) {
+        builder.arguments.put(route, arguments);
+        builder.contents.put(route, content);
+    }
 }

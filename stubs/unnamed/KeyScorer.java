@@ -9,4 +9,9 @@ public class KeyScorer {
         this.keys = keys;
         this.info = info;
     }
+
+    /** The key's index in the key map; the map is not rebuilt, so every key is unknown (-1). */
+    public int score(Object key) {
+        return -1;
+    }
 }

@@ -9,6 +9,11 @@ public final class ComposeBlock implements ValueHolderBlock {
         this.modifier = modifier;
     }
 
+    /** The graph (EditorRoutes) passes its NavController, which is the host's StateHandle. */
+    public ComposeBlock(NavController navController, int kind) {
+        this((StateHandle) navController, kind);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;

@@ -766,4 +766,9 @@ public abstract class ReminderSettingsKt {
         }
         return (String) objRememberedValue;
     }
+
+    /** settingsScreen for a caller holding the composer as a CompositionHost. */
+    public static void settingsScreen(Task task, SettingsViewModel viewModel, CompositionHost composer, int changed) {
+        settingsScreen(task, viewModel, (Composer) composer, changed);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for a library marker interface (unidentified; only its type is used) under the name Marker. */
+public interface Marker {}

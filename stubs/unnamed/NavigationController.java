@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.navigation.NavController under the name NavigationController; see {@link NavController}. */
+public class NavigationController extends NavController {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for kotlin.reflect.KProperty under the name PropertyBase (no members used). */
+public interface PropertyBase {}
