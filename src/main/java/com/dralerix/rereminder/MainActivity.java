@@ -3,6 +3,9 @@ package com.dralerix.rereminder;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.dralerix.rereminder.ui.editor.ReminderEditorActivity;
+import com.dralerix.rereminder.ui.settings.SettingsActivity;
+
 import unnamed.ActivityContent;
 import unnamed.BaseActivity;
 import unnamed.Function2;
@@ -21,14 +24,14 @@ public final class MainActivity extends BaseActivity {
                 getDefaultViewModelCreationExtras(), ReminderListViewModel.class);
         ActivityContent.setContent(this, (Function2) (composer, changed) -> {
             ReminderListScreen.content(id -> open(editor().putExtra("reminder_id", (Integer) id)),
-                    opener(editor()), opener(new Intent().setClassName(this, "com.dralerix.rereminder.ui.settings.SettingsActivity")), vm,
+                    opener(editor()), opener(new Intent(this, SettingsActivity.class)), vm,
                     (unnamed.Composer) composer);
             return Unit.INSTANCE;
         });
     }
 
     private Intent editor() {
-        return new Intent().setClassName(this, "com.dralerix.rereminder.ui.editor.ReminderEditorActivity");
+        return new Intent(this, ReminderEditorActivity.class);
     }
 
     private ValueHolder opener(Intent intent) {
