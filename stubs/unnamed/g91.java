@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for androidx.navigation.Navigator: a() createDestination, b() its state, d navigate, e popBackStack. */
-public abstract class g91 {
+/** Stands in for androidx.navigation.Navigator under its obfuscated name, a {@link DestinationNavigator}: a() createDestination, b() its state, d navigate, e popBackStack. */
+public abstract class g91 extends DestinationNavigator {
     private final NavigatorState state = new NavigatorState();
 
     public abstract c81 a();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The view model lambdas of the ReminderEditorActivity (by viewModels()): kind 0 gives the owner's default factory,
+ * The view model lambdas of an activity (by viewModels()), here the ReminderEditorActivity: kind 0 gives the owner's default factory,
  * 1 its view model store, 2 its default creation extras.
  */
-public final class EditorViewModelLambda implements Function0 {
+public class EditorViewModelLambda implements Function0 {
     public final BaseActivity activity;
     public final int kind;
 
