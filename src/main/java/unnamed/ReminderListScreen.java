@@ -5,13 +5,15 @@ import android.view.View;
 
 import com.dralerix.rereminder.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The reminder list screen (build B's Defaults.composeSetup): a top bar with the sort menu and
  * settings, the master header ({@link MasterReminderContent}), the list or its empty state
  * ({@link SectionContent}), an add button, the undo snackbar of a swipe delete and the
- * reliability prompt, which is checked each time the screen resumes (LambdaDispatcher 5).
+ * reliability prompt, which is checked each time the screen resumes (LambdaDispatcher 5). A
+ * finished drag's order is shown until the stored list catches up (BackupResultCoroutine case 2).
  */
 public final class ReminderListScreen {
     private static final ResumeSignal RESUMED = new ResumeSignal() {
@@ -31,6 +33,12 @@ public final class ReminderListScreen {
         SnapshotMutableState menu = (SnapshotMutableState) Effects.remember(c, () -> Effects.mutableStateOf(false));
         SnapshotMutableState order = (SnapshotMutableState) Effects.remember(c, () -> Effects.mutableStateOf(null));
         SnapshotMutableState dragging = (SnapshotMutableState) Effects.remember(c, () -> Effects.mutableStateOf(false));
+        ArrayList ids = new ArrayList();
+        for (Object item : state.items) {
+            ids.add(((ReminderItem) item).reminder.id);
+        }
+        // Clears the drag order once the list has caught up with it or holds other ids.
+        ToggleHelper.LaunchedEffect(new BackupResultCoroutine(ids, dragging, order, null), c, ids);
         r52 fade = (r52) Effects.remember(c, () -> Effects.mutableStateOf(new cq(0xFF000000L << 32)));
         wx0 lifecycle = ((LifecycleOwner) context).getLifecycle();
         Effects.disposableEffect(c, (Function1) effectScope -> {

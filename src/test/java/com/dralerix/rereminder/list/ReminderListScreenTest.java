@@ -91,12 +91,20 @@ public class ReminderListScreenTest {
     }
 
     @Test
-    public void dragMovesAReminderAndTheOrderSurvivesANewScreen() {
-        store(reminder(1, "Tea", 60, 0), reminder(2, "Stretch", 30, 1));
-        Lambdas.invoke(open().findByText("Tea").props.get("onDragTo"), 2);
+    public void dragMovesAReminderAndTheOrderSurvivesANewScreenUntilAnotherSort() {
+        store(reminder(1, "Tea", 60, 0), reminder(2, "Stretch", 30, 1), reminder(3, "Water", 45, 2));
+        ComposeView host = open();
+        Lambdas.invoke(host.findByText("Stretch").props.get("onDragTo"), 1);
         ShadowLooper.idleMainLooper();
-        String screen = open().describe();
-        assertTrue(screen, before(screen, "Stretch", "Tea"));
+        String screen = host.describe();
+        assertTrue(screen, before(screen, "Stretch", "Tea") && before(screen, "Tea", "Water"));
+        screen = open().describe();
+        assertTrue(screen, before(screen, "Stretch", "Tea") && before(screen, "Tea", "Water"));
+        host.click("Sort");
+        host.click("Next reminder first");
+        ShadowLooper.idleMainLooper();
+        screen = host.describe();
+        assertTrue(screen, before(screen, "Stretch", "Water") && before(screen, "Water", "Tea"));
     }
 
     @Test
