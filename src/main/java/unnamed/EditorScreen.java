@@ -4,8 +4,11 @@ import android.view.View;
 
 import com.dralerix.rereminder.R;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +16,8 @@ import java.util.List;
  * The reminder editor: a top bar (back, save) over the form. Every edit is a transform of the
  * reminder given to PreferenceActionHandler kind 5 (the view model's update); the sections open
  * the first commit's dialogs (ReminderPickers.RepeatEditor, ReminderSoundUi.reminderTimeDialog,
- * showIntervalOptions, soundSelector) whose results BoolStateSetter turns into those transforms.
+ * showIntervalOptions, soundSelector, timeOfDayRow for the start's time of day) whose results
+ * BoolStateSetter turns into those transforms.
  * Saving stores the reminder merged with its stored runtime fields (LambdaDispatcher kind 22).
  */
 public final class EditorScreen {
@@ -29,6 +33,7 @@ public final class EditorScreen {
         bg0 onEdit = update::invoke;
         SnapshotMutableState message = state(c, new ViewConfig(r.message, 0L, 2));
         SnapshotMutableState repeatOpen = state(c, false), advanceOpen = state(c, false), soundOpen = state(c, false), startOpen = state(c, false);
+        SnapshotMutableState timeOpen = state(c, false);
         SnapshotMutableState windowOpen = state(c, null);
         ValueStore picker = ArrangementUtils.rememberLauncher(new ResultContract(3), new LambdaDispatcher(21, vm), c);
         Material.scaffold(c, null, (Function2) (c1, ch) -> Material.topAppBar(c1,
@@ -59,16 +64,30 @@ public final class EditorScreen {
                         windows.remove(((Integer) index).intValue());
                         return onEdit.i(windowsTransform(windows));
                     }, 3));
-                    String start = r.startAt > 0 ? java.time.Instant.ofEpochMilli(r.startAt).atZone(ZoneId.systemDefault()).toLocalDate().toString()
-                            : string(cc, R.string.editor_start_now);
-                    Material.text(cc, string(cc, R.string.editor_start) + ": " + start, null);
+                    // The start's date and time of day; with no start, today and now.
+                    LocalDateTime startAt = r.startAt > 0 ? LocalDateTime.ofInstant(Instant.ofEpochMilli(r.startAt), ZoneId.systemDefault())
+                            : LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES);
+                    int minutes = startAt.getHour() * 60 + startAt.getMinute();
+                    String start = r.startAt > 0 ? startAt.toLocalDate().toString() : string(cc, R.string.editor_start_now);
+                    Material.container(cc, "Row", null, null, (Function3) (s3, c3, ch3) -> {
+                        Material.text(c3, string((Composer) c3, R.string.editor_start) + ": " + start, null);
+                        row((Composer) c3, string((Composer) c3, R.string.time_of_day) + ": " + TimeOfDayConversions.format(minutes), timeOpen);
+                        return Unit.INSTANCE;
+                    });
                     BoolStateSetter setStart = new BoolStateSetter(1, onEdit, startOpen);
+                    cc.startReplaceGroup(Boolean.TRUE.equals(timeOpen.getValue()) ? 1 : 0);
+                    if (Boolean.TRUE.equals(timeOpen.getValue())) {
+                        BoolStateSetter chosen = new BoolStateSetter(5, (bg0) minute -> setStart.i(startAt.toLocalDate()
+                                .atTime(TimeOfDayConversions.toLocalTime((Integer) minute)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), timeOpen);
+                        ReminderSoundUi.timeOfDayRow(minutes, closer(timeOpen), chosen::i, cc, 0);
+                    }
+                    cc.end(false);
                     Material.container(cc, "Row", null, null, new ComposeLambda(r.startAt > 0 ? new ValueHolder() {
                         @Override
                         public Object invoke() {
                             return setStart.i(0L);
                         }
-                    } : null, view, LocalDate.now(), (ValueTransform) date -> setStart.i(((LocalDate) date).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()), 7));
+                    } : null, view, LocalDate.now(), (ValueTransform) date -> setStart.i(((LocalDate) date).atTime(startAt.toLocalTime()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), 7));
                     row(cc, string(cc, R.string.editor_advance) + ": " + (r.offsets.isEmpty() ? "-" : r.offsets.toString()), advanceOpen);
                     row(cc, string(cc, R.string.editor_sound) + ": " + r.sound.kind, soundOpen);
                     dialogs(cc, vm, r, reminderState, onEdit, picker, editorState, repeatOpen, advanceOpen, soundOpen, windowOpen);

@@ -15,6 +15,7 @@ import android.net.Uri;
 import com.dralerix.rereminder.ui.editor.ReminderEditorActivity;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -118,25 +119,45 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void weeklyRuleWithTwoWeekdaysIsSaved() {
+    public void weeklyRuleWithTwoWeekdaysGoesOffAtThePickedTimeOfDayOfItsStart() {
         ComposeView host = open(0);
         host.click("Repeat: every 30 min");
         host.click("Weeks");
         String[] names = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
         int today = LocalDate.now().getDayOfWeek().getValue();
-        if (today != 2) {
-            host.click("Tue");
-        }
-        if (today != 4) {
-            host.click("Thu");
-        }
-        if (today != 2 && today != 4) {
-            host.click(names[today - 1]);
+        for (String day : new String[] {"Tue", "Thu", names[today - 1]}) {
+            if (today != 2 && today != 4 || !day.equals(names[today - 1])) {
+                host.click(day);
+            }
         }
         host.click("OK");
-        Repeat rule = saved(host).repeat;
-        assertEquals(IntervalUnit.WEEKS, rule.unit);
-        assertEquals(Set.of(2, 4), rule.weekdays);
+        for (UiNode node : host.getRoot().flatten()) {
+            if (String.valueOf(node.props.get("text")).startsWith("Time: ")) {
+                clickLast(host, (String) node.props.get("text"));
+                break;
+            }
+        }
+        host.type("Time", "9:00");
+        clickLast(host, "OK");
+        host.click("Tomorrow");
+        host.click("All day");
+        host.click("From 00:00");
+        host.type("Time", "8:00");
+        clickLast(host, "OK");
+        host.click("Until 24:00");
+        host.type("Time", "17:00");
+        clickLast(host, "OK");
+        host.click("OK");
+        Reminder r = saved(host);
+        assertEquals(IntervalUnit.WEEKS, r.repeat.unit);
+        assertEquals(Set.of(2, 4), r.repeat.weekdays);
+        LocalDate day = LocalDate.now().plusDays(1);
+        while (day.getDayOfWeek().getValue() != 2 && day.getDayOfWeek().getValue() != 4) {
+            day = day.plusDays(1);
+        }
+        long expected = day.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(expected, r.nextTriggerAt);
+        assertEquals(expected, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().triggerAtTime);
     }
 
     @Test
