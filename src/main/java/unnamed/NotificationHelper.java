@@ -72,7 +72,7 @@ public final class NotificationHelper {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder builder = builder(CHANNEL_ALARMS, alarm.reminder, alarm.occurrence)
                 .setContentIntent(open).setFullScreenIntent(open, true).setOngoing(true)
-                .setCategory(Notification.CATEGORY_ALARM);
+                .setCategory(Notification.CATEGORY_ALARM).setDeleteIntent(response(alarm.reminderId, AlarmDismissAction.SWIPE));
         return withResponses(builder, alarm.reminderId).build();
     }
 
@@ -94,7 +94,7 @@ public final class NotificationHelper {
                         response(id, ReminderAction.SNOOZE)).build());
     }
 
-    private PendingIntent response(int id, ReminderAction action) {
+    private PendingIntent response(int id, Enum<?> action) {
         Intent intent = ReminderScheduler.receiverIntent(context, ReminderScheduler.ACTION_PREFIX + action.name(), id);
         return PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ActionRunner;
+import unnamed.AlarmDismissAction;
 import unnamed.AlarmInfo;
 import unnamed.AlarmPreferences;
 import unnamed.AlertPlayer;
@@ -20,7 +21,6 @@ import unnamed.AlertType;
 import unnamed.EmptyArgs;
 import unnamed.NotificationHelper;
 import unnamed.Reminder;
-import unnamed.ReminderAction;
 import unnamed.ReminderRepository;
 import unnamed.ReminderScheduler;
 
@@ -33,7 +33,8 @@ import unnamed.ReminderScheduler;
  * <p>An alarm records the firing and arms the next one (ReminderScheduler.fired), then rings an
  * alarm reminder through AlarmService, or posts a notification reminder's notification and plays
  * its sound; an advance alert posts its notification and arms the next; DISMISS and SNOOZE answer
- * the reminder (and stop its ringing); after a boot every reminder is armed again.
+ * the reminder (and stop its ringing), as SWIPE (a ringing alarm's notification swiped away) does
+ * by the "snooze_on_alarm_swipe" setting; after a boot every reminder is armed again.
  */
 public final class AlarmReceiver extends BroadcastReceiver {
     private static final long FINISH_MS = 9000L;
@@ -83,10 +84,13 @@ public final class AlarmReceiver extends BroadcastReceiver {
             return false;
         }
         if (action.startsWith(ReminderScheduler.ACTION_PREFIX) && !action.equals(ReminderScheduler.ACTION_ALARM)) {
-            ReminderAction answer = ReminderAction.valueOf(action.substring(ReminderScheduler.ACTION_PREFIX.length()));
-            if (answer == ReminderAction.SNOOZE) {
+            AlarmDismissAction answer = AlarmDismissAction.valueOf(action.substring(ReminderScheduler.ACTION_PREFIX.length()));
+            if (answer == AlarmDismissAction.SWIPE) {
+                answer = new AlarmPreferences(context).prefs.getBoolean("snooze_on_alarm_swipe", false) ? AlarmDismissAction.SNOOZE : AlarmDismissAction.DISMISS;
+            }
+            if (answer == AlarmDismissAction.SNOOZE) {
                 scheduler.snooze(id);
-            } else if (answer == ReminderAction.DISMISS) {
+            } else if (answer == AlarmDismissAction.DISMISS) {
                 scheduler.dismissed(id);
             }
             new NotificationHelper(context).cancel(id + 1000);
