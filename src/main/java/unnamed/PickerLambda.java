@@ -24,7 +24,7 @@ public final class PickerLambda implements Task {
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, kind == 0 ? RingtoneManager.TYPE_NOTIFICATION : RingtoneManager.TYPE_ALARM)
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, kind == 0 ? settings.ringtone : settings.alarmTone)
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true)
-                .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, true)
+                .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false)
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, title));
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.net.Uri;
 
 import com.dralerix.rereminder.ui.settings.SettingsActivity;
@@ -93,6 +94,19 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theSoundPickersOfferNoSilenceAndAPickedToneIsStored() {
+        host.click("Alarm tone");
+        assertFalse(shadowOf(activity).getNextStartedActivityForResult().intent.getBooleanExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, true));
+        host.click("Notification sound");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertFalse(request.getBooleanExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, true));
+        Uri tone = Uri.parse("content://media/internal/audio/media/12");
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone));
+        ShadowLooper.idleMainLooper();
+        assertEquals(tone, new AppPreferences(context).getSelectedRingtone());
+    }
+
+    @Test
     public void snoozeLengthAndVibrationPatternAreStoredAndShown() {
         host.click("Snooze length");
         host.click("15 minutes");
@@ -114,6 +128,7 @@ public class SettingsScreenTest {
         pickDocument("Export backup", backup);
         assertEquals("2 reminders exported", awaitToast());
         assertTrue(new String(Files.readAllBytes(backup.toPath())).contains("\"format\":\"rereminder-backup\""));
+        assertTrue(new String(Files.readAllBytes(backup.toPath())).contains("\"appVersion\":\"1.0\""));
 
         // Merge into an emptied list: both come back.
         assertTrue(repository().update(new ReplaceListAction(1, Arrays.asList(reminder(1, "Tea")))));
