@@ -33,10 +33,7 @@ public final class ReminderListScreen {
         SnapshotMutableState menu = (SnapshotMutableState) Effects.remember(c, () -> Effects.mutableStateOf(false));
         SnapshotMutableState order = (SnapshotMutableState) Effects.remember(c, () -> Effects.mutableStateOf(null));
         SnapshotMutableState dragging = (SnapshotMutableState) Effects.remember(c, () -> Effects.mutableStateOf(false));
-        ArrayList ids = new ArrayList();
-        for (Object item : state.items) {
-            ids.add(((ReminderItem) item).reminder.id);
-        }
+        ArrayList ids = SectionListContent.ids(state.items);
         // Clears the drag order once the list has caught up with it or holds other ids.
         ToggleHelper.LaunchedEffect(new BackupResultCoroutine(ids, dragging, order, null), c, ids);
         r52 fade = (r52) Effects.remember(c, () -> Effects.mutableStateOf(new cq(0xFF000000L << 32)));

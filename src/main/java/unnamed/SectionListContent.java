@@ -50,8 +50,8 @@ public final class SectionListContent implements bg0 {
         return Unit.INSTANCE;
     }
 
-    private static List<Integer> ids(List<ReminderItem> items) {
-        List<Integer> ids = new ArrayList<>();
+    static ArrayList<Integer> ids(List<ReminderItem> items) {
+        ArrayList<Integer> ids = new ArrayList<>();
         for (ReminderItem item : items) {
             ids.add(item.reminder.id);
         }
