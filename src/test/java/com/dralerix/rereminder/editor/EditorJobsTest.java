@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
+import com.dralerix.rereminder.service.AlarmService;
 import com.dralerix.rereminder.ui.editor.ReminderEditorActivity;
 
 import java.time.LocalDate;
@@ -25,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ActivityContent;
+import unnamed.AlertType;
 import unnamed.ComposeView;
 import unnamed.IntervalUnit;
 import unnamed.Lambdas;
@@ -38,7 +41,7 @@ import unnamed.SoundKind;
 import unnamed.TimeWindow;
 import unnamed.UiNode;
 
-/** The editor's jobs (J3-J6) driven through the screen. */
+/** The editor's jobs (J3-J6, and J4/J17/J18's alert kind) driven through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -158,6 +161,30 @@ public class EditorJobsTest {
         long expected = day.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         assertEquals(expected, r.nextTriggerAt);
         assertEquals(expected, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
+    public void theAlarmSwitchMakesAnAlarmClockThatStartsTheAlarmServiceAndSwitchesBack() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ComposeView host = open(0);
+        host.type("Name", "Wake up");
+        host.toggle("Ring as an alarm");
+        Reminder r = saved(host);
+        assertEquals(AlertType.ALARM, r.alertKind);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertNotNull(alarm.getAlarmClockInfo());
+        app.sendBroadcast(shadowOf(alarm.operation).getSavedIntent());
+        ShadowLooper.idleMainLooper();
+        Intent started = null;
+        for (int i = 0; i < 250 && started == null; i++) {
+            Thread.sleep(20);
+            started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
+        }
+        assertEquals(AlarmService.class.getName(), started.getComponent().getClassName());
+
+        host = open(r.id);
+        host.toggle("Ring as an alarm");
+        assertEquals(AlertType.NOTIFICATION, saved(host).alertKind);
     }
 
     @Test
