@@ -17,7 +17,7 @@ import java.util.List;
  * reminder given to PreferenceActionHandler kind 5 (the view model's update); the sections open
  * the first commit's dialogs (ReminderPickers.RepeatEditor, ReminderSoundUi.reminderTimeDialog,
  * showIntervalOptions, soundSelector, timeOfDayRow for the start's time of day) whose results
- * BoolStateSetter turns into those transforms; a switch sets the alert kind (LambdaDispatcher kind 19).
+ * BoolStateSetter turns into those transforms; SettingsBody's switch row sets the alert kind (LambdaDispatcher kind 19).
  * Saving stores the reminder merged with its stored runtime fields (LambdaDispatcher kind 22).
  */
 public final class EditorScreen {
@@ -90,12 +90,8 @@ public final class EditorScreen {
                     } : null, view, LocalDate.now(), (ValueTransform) date -> setStart.i(((LocalDate) date).atTime(startAt.toLocalTime()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), 7));
                     row(cc, string(cc, R.string.editor_advance) + ": " + (r.offsets.isEmpty() ? "-" : r.offsets.toString()), advanceOpen);
                     row(cc, string(cc, R.string.editor_sound) + ": " + r.sound.kind, soundOpen);
-                    Material.container(cc, "Row", null, null, (Function3) (s3, c3, ch3) -> {
-                        Material.text(c3, string((Composer) c3, R.string.editor_alarm), null);
-                        Material.toggle(c3, "Switch", r.alertKind == AlertType.ALARM, (Function1) on -> onEdit.i(new LambdaDispatcher(19,
-                                Boolean.TRUE.equals(on) ? AlertType.ALARM : AlertType.NOTIFICATION)), null, true);
-                        return Unit.INSTANCE;
-                    });
+                    SettingsBody.switchItem(cc, string(cc, R.string.editor_alarm), r.alertKind == AlertType.ALARM, on -> onEdit.i(new LambdaDispatcher(19,
+                            Boolean.TRUE.equals(on) ? AlertType.ALARM : AlertType.NOTIFICATION)));
                     dialogs(cc, vm, r, reminderState, onEdit, picker, editorState, repeatOpen, advanceOpen, soundOpen, windowOpen);
                     return Unit.INSTANCE;
                 }));

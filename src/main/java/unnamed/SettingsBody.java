@@ -74,7 +74,7 @@ public final class SettingsBody implements Function3 {
         };
     }
 
-    private static void switchItem(Composer composer, String title, boolean checked, Function1 change) {
+    static void switchItem(Composer composer, String title, boolean checked, Function1 change) {
         ReminderEditorKt.settingsItem(title, null, (Task) () -> change.invoke(!checked), (Function2) (c, ch) -> {
             Material.toggle(c, "Switch", checked, change, null, true);
             return Unit.INSTANCE;
