@@ -224,7 +224,7 @@ public final class ActionTask implements ValueHolder {
                         int none = TextRanges.NONE;
                         offset = selection >> 32;
                     }
-                    int transformedOffset = (int) offset;
+                    int originalOffset = (int) offset;
                     LayoutState layoutState = manager.layoutState;
                     if (layoutState != null) {
                         LayoutResult layoutResult = layoutState.getLayoutResult();
@@ -235,11 +235,11 @@ public final class ActionTask implements ValueHolder {
                                 if (layoutText != null) {
                                     // The offset is clamped to the layout text so line lookup
                                     // stays in range.
-                                    int originalOffset = Ranges.clampInt(manager.offsetMapping.toOriginal(transformedOffset), 0, layoutText.text.length());
+                                    int transformedOffset = Ranges.clampInt(manager.offsetMapping.toTransformed(originalOffset), 0, layoutText.text.length());
                                     float x = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(dragPacked) >> 32));
                                     TextLayout layout = layoutResult.layout;
                                     MultiParagraph paragraph = layout.paragraph;
-                                    int line = paragraph.getLineForOffset(originalOffset);
+                                    int line = paragraph.getLineForOffset(transformedOffset);
                                     float left = layout.getLineLeft(line);
                                     float right = layout.getLineRight(line);
                                     float clampedX = Ranges.clampFloat(x, Math.min(left, right), Math.max(left, right));

@@ -10,14 +10,14 @@ public final class IntrinsicSizeModifier extends ModifierNodeBase implements Mea
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureContext context, ChildMeasurable measurable, int i) {
         long constraints = resolveConstraints(context);
-        // A fixed height decides the answer without asking the child.
-        if (ConstraintsOps.hasFixedHeight(constraints)) {
-            return ConstraintsOps.getMaxHeight(constraints);
+        // A fixed width decides the answer without asking the child.
+        if (ConstraintsOps.hasFixedWidth(constraints)) {
+            return ConstraintsOps.getMaxWidth(constraints);
         }
         if (!this.matchAxis) {
-            i = ConstraintsFactory.constrainWidth(i, constraints);
+            i = ConstraintsFactory.constrainHeight(i, constraints);
         }
-        return ConstraintsFactory.constrainHeight(measurable.minIntrinsicWidth(i), constraints);
+        return ConstraintsFactory.constrainWidth(measurable.minIntrinsicWidth(i), constraints);
     }
 
     // A NaN bound is unset; unset maxima stay unbounded and unset minima stay 0
@@ -146,13 +146,13 @@ public final class IntrinsicSizeModifier extends ModifierNodeBase implements Mea
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureContext context, ChildMeasurable measurable, int i) {
         long constraints = resolveConstraints(context);
-        if (ConstraintsOps.hasFixedWidth(constraints)) {
-            return ConstraintsOps.getMaxWidth(constraints);
+        if (ConstraintsOps.hasFixedHeight(constraints)) {
+            return ConstraintsOps.getMaxHeight(constraints);
         }
         if (!this.matchAxis) {
-            i = ConstraintsFactory.constrainHeight(i, constraints);
+            i = ConstraintsFactory.constrainWidth(i, constraints);
         }
-        return ConstraintsFactory.constrainWidth(measurable.minIntrinsicHeight(i), constraints);
+        return ConstraintsFactory.constrainHeight(measurable.minIntrinsicHeight(i), constraints);
     }
 
     @Override

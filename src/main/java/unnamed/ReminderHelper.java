@@ -28,6 +28,7 @@ import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * One class serving many roles; kind selects the behaviour in each switch, and most interface
@@ -84,8 +85,10 @@ public final class ReminderHelper implements ArrangementSpec, EqualityPolicy, Ar
         ZonedDateTime zonedDateTime2 = Instant.ofEpochMilli(nowMillis).atZone(zoneId);
         LocalDate localDate = zonedDateTime.toLocalDate();
         LocalDate localDate2 = zonedDateTime2.toLocalDate();
-        // Style 3 is DateFormat.SHORT, so the time follows the default locale.
-        String timeText = DateFormat.getTimeInstance(3).format(new Date(millis));
+        // Style 3 is DateFormat.SHORT, so the time follows the default locale, in zoneId like the day.
+        DateFormat timeFormat = DateFormat.getTimeInstance(3);
+        timeFormat.setTimeZone(TimeZone.getTimeZone(zoneId));
+        String timeText = timeFormat.format(new Date(millis));
         timeText.getClass();
         // Counted on local dates, so 23:50 to 00:10 next day is 1 even though only 20 minutes
         // pass.

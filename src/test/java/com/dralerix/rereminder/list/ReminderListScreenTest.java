@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import com.dralerix.rereminder.MainActivity;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import unnamed.ComposeView;
 import unnamed.IntervalUnit;
 import unnamed.Lambdas;
 import unnamed.Reminder;
+import unnamed.ReminderHelper;
 import unnamed.ReminderRepository;
 import unnamed.Repeat;
 import unnamed.ReplaceListAction;
@@ -62,6 +65,14 @@ public class ReminderListScreenTest {
         store(reminder(1, "Tea", 60, 0), reminder(2, "Stretch", 30, 1));
         String screen = open().describe();
         assertTrue(screen, before(screen, "Text \"Tea\"", "Text \"Stretch\"") && screen.contains("Next: Stretch in") && !screen.contains("No reminders yet"));
+    }
+
+    @Test
+    public void aScheduleTimeShowsTheTimeOfTheZoneItsDayIsCountedIn() {
+        ZoneId zone = ZoneId.of("Pacific/Kiritimati");
+        long millis = ZonedDateTime.of(2026, 12, 13, 9, 30, 0, 0, zone).toInstant().toEpochMilli();
+        String text = ReminderHelper.formatScheduleTime(app, millis, millis, zone);
+        assertTrue(text, text.startsWith("9:30"));
     }
 
     @Test
