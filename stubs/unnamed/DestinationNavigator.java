@@ -1,23 +1,25 @@
 package unnamed;
 
-import android.os.Bundle;
+import java.util.List;
 
-/** Stands in for androidx.navigation.Navigator (the single-activity build's): resolve is navigate(destination), state() makes back stack entries. */
-public class DestinationNavigator {
-    private final EntryFactory state = new EntryFactory();
+/**
+ * Stands in for androidx.navigation.Navigator: createDestination, state() its NavigatorState,
+ * navigate and popBackStack; resolve is navigate(destination) of the single-activity build.
+ */
+public abstract class DestinationNavigator {
+    private final NavigatorState state = new NavigatorState();
+
+    public abstract Destination createDestination();
 
     public Destination resolve(Destination destination) {
         return destination;
     }
 
-    public EntryFactory state() {
+    public NavigatorState state() {
         return state;
     }
 
-    /** Stands in for androidx.navigation.NavigatorState.createBackStackEntry. */
-    public static class EntryFactory {
-        public NavEntry createEntry(Destination destination, Bundle arguments) {
-            return new NavEntry(destination, arguments);
-        }
-    }
+    public abstract void navigate(List entries, NavOptions navOptions);
+
+    public abstract void popBackStack(NavEntry popUpTo, boolean saveState);
 }

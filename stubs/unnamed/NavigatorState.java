@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -7,19 +8,24 @@ import java.util.Set;
 
 /**
  * Stands in for androidx.navigation.NavigatorState: e the back stack (a List), f the entries in
- * transition (a Set); c markTransitionComplete, e popWithTransition, f push.
+ * transition (a Set); c markTransitionComplete, e popWithTransition, f push; createEntry is
+ * createBackStackEntry.
  */
 public final class NavigatorState {
     public final NavFlow e = new NavFlow(new ArrayList());
     public final NavFlow f = new NavFlow(new LinkedHashSet());
 
-    public void c(o71 entry) {
+    public NavEntry createEntry(Destination destination, Bundle arguments) {
+        return new NavEntry(destination, arguments);
+    }
+
+    public void c(NavEntry entry) {
         Set set = new LinkedHashSet((Set) f.e.getValue());
         set.remove(entry);
         f.e.setValue(set);
     }
 
-    public void e(o71 popUpTo, boolean saveState) {
+    public void e(NavEntry popUpTo, boolean saveState) {
         Set set = new LinkedHashSet((Set) f.e.getValue());
         set.add(popUpTo);
         f.e.setValue(set);
@@ -28,7 +34,7 @@ public final class NavigatorState {
         e.e.setValue(new ArrayList(index < 0 ? stack : stack.subList(0, index)));
     }
 
-    public void f(o71 entry) {
+    public void f(NavEntry entry) {
         List stack = new ArrayList((List) e.e.getValue());
         stack.add(entry);
         e.e.setValue(stack);

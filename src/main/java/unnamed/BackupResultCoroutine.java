@@ -72,7 +72,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
             case 0:
                 // Case 0 and the default pass captured first, through the five-argument
                 // constructor that takes caseId.
-                return new BackupResultCoroutine((v61) this.captured, (h20) first, (g42) second, continuation, 0);
+                return new BackupResultCoroutine((v61) this.captured, (DialogNavigator) first, (g42) second, continuation, 0);
             case 1:
                 {
                     BackupResultCoroutine coroutine = new BackupResultCoroutine((gj1) first, (ea2) second, continuation);
@@ -100,13 +100,13 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
                 {
                     gw0.L(result);
                     Iterable entries = (Iterable) (Set) ((v61) this.captured).getValue();
-                    g91 navigator = (h20) first;
+                    DestinationNavigator navigator = (DialogNavigator) first;
                     g42 excluded = (g42) second;
-                    for (o71 entry : (Iterable<o71>) entries) {
+                    for (NavEntry entry : (Iterable<NavEntry>) entries) {
                         // Adds each entry from the set that the navigator list does not hold and
                         // that is not in excluded, so no duplicates are added.
-                        if (!((List) navigator.b().e.e.getValue()).contains(entry) && !excluded.contains(entry)) {
-                            navigator.b().c(entry);
+                        if (!((List) navigator.state().e.e.getValue()).contains(entry) && !excluded.contains(entry)) {
+                            navigator.state().c(entry);
                         }
                     }
                     return unit;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.navigation.NavOptions (callers only pass it on). */
-public final class u81 {
+public final class NavOptions {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.navigation.compose.DialogNavigator.Destination: a destination shown as a dialog. */
-public final class g20 extends c81 {
-    public g20(g91 navigator) {
+public final class DialogDestination extends Destination {
+    public DialogDestination(DestinationNavigator navigator) {
         super(navigator);
     }
 }
