@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-public class ListSettingsViewModel extends lb {
+public class ListSettingsViewModel extends AppViewModel {
     public final ReminderRepository repository;
     public final ReminderScheduler scheduler;
     public final AlarmPreferences preferences;

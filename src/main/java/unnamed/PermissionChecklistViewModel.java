@@ -7,7 +7,7 @@ import android.os.Build;
 /**
  * Builds the setup checklist from a single permission snapshot.
  */
-public final class PermissionChecklistViewModel extends lb {
+public final class PermissionChecklistViewModel extends AppViewModel {
     public final AlarmPreferences preferences;
     public final u52 state;
     public final StateLiveData stateLiveData;
@@ -31,7 +31,7 @@ public final class PermissionChecklistViewModel extends lb {
     }
 
     public final PermissionChecklistState createPermissionState() {
-        Application application = this.b;
+        Application application = getApplication();
         PermissionSnapshot permissionSnapshot = IntentChecks.snapshot(application);
 
         VendorInfo vendorInfo = permissionSnapshot.vendor;
