@@ -22,7 +22,7 @@ public final class ActivityContent {
         host.setContent(content);
         if (activity instanceof LifecycleOwner owner) {
             owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-                if (event == kx0.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     host.dispose();
                 }
             });

@@ -11,12 +11,12 @@ import android.util.SparseArray;
  * callbacks registered with registerForActivityResult.
  */
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
-    private final wx0 lifecycle = new wx0(this);
+    private final Lifecycle lifecycle = new Lifecycle(this);
     private final SparseArray<Object[]> results = new SparseArray<>();
     private ViewModelStore viewModelStore;
 
     @Override
-    public wx0 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -61,36 +61,36 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(kx0.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handleLifecycleEvent(kx0.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handleLifecycleEvent(kx0.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handleLifecycleEvent(kx0.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handleLifecycleEvent(kx0.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(kx0.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();
         }

@@ -9,51 +9,79 @@ import java.util.List;
  */
 public class Lifecycle {
     private final LifecycleOwner owner;
-    private final List<rx0> observers = new ArrayList<>();
-    private lx0 state = lx0.INITIALIZED;
+    private final List<LifecycleObserver> observers = new ArrayList<>();
+    private State state = State.INITIALIZED;
 
     public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public lx0 getCurrentState() {
+    public State getCurrentState() {
         return state;
     }
 
-    public void addObserver(rx0 observer) {
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
-        if (state == lx0.DESTROYED) {
+        if (state == State.DESTROYED) {
             return;
         }
-        kx0[] upward = {kx0.ON_CREATE, kx0.ON_START, kx0.ON_RESUME};
-        for (kx0 event : upward) {
+        Event[] upward = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};
+        for (Event event : upward) {
             if (state.isAtLeast(event.getTargetState()) && observers.contains(observer)) {
                 send(observer, event);
             }
         }
     }
 
-    public void removeObserver(rx0 observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
     /** Moves to the event's state and tells every observer. */
-    public void handleLifecycleEvent(kx0 event) {
+    public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
-        stateChanged(state);
-        for (rx0 observer : new ArrayList<>(observers)) {
+        for (LifecycleObserver observer : new ArrayList<>(observers)) {
             if (observers.contains(observer)) {
                 send(observer, event);
             }
         }
     }
 
-    protected void stateChanged(lx0 newState) {
-    }
-
-    private void send(rx0 observer, kx0 event) {
+    private void send(LifecycleObserver observer, Event event) {
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+        }
+    }
+
+    /** Stands in for androidx.lifecycle.Lifecycle.Event. */
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+        /** The state a lifecycle is in right after this event. */
+        public State getTargetState() {
+            switch (this) {
+                case ON_CREATE:
+                case ON_STOP:
+                    return State.CREATED;
+                case ON_START:
+                case ON_PAUSE:
+                    return State.STARTED;
+                case ON_RESUME:
+                    return State.RESUMED;
+                case ON_DESTROY:
+                    return State.DESTROYED;
+                default:
+                    throw new IllegalArgumentException(this + " has no target state");
+            }
+        }
+    }
+
+    /** Stands in for androidx.lifecycle.Lifecycle.State. */
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
         }
     }
 }

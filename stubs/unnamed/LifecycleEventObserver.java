@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for androidx.lifecycle.LifecycleEventObserver: told of each lifecycle event. */
-public interface LifecycleEventObserver extends rx0 {
-    void onStateChanged(LifecycleOwner source, kx0 event);
+public interface LifecycleEventObserver extends LifecycleObserver {
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

@@ -13,7 +13,7 @@ public final class Observer implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, kx0 event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         listener.invoke(event);
     }
 }

@@ -18,10 +18,10 @@ public final class Subscription implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
-            case 0 -> ((LifecycleOwner) b).getLifecycle().removeObserver((rx0) c);
+            case 0 -> ((LifecycleOwner) b).getLifecycle().removeObserver((LifecycleObserver) c);
             case 2 -> ((Queue) c).remove(b);
             case 5 -> ((Registry) a).entries.remove(b);
-            default -> ((LifecycleOwner) a).getLifecycle().removeObserver((rx0) b);
+            default -> ((LifecycleOwner) a).getLifecycle().removeObserver((LifecycleObserver) b);
         }
     }
 }

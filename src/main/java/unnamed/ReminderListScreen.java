@@ -37,10 +37,10 @@ public final class ReminderListScreen {
         // Clears the drag order once the list has caught up with it or holds other ids.
         ToggleHelper.LaunchedEffect(new BackupResultCoroutine(ids, dragging, order, null), c, ids);
         r52 fade = (r52) Effects.remember(c, () -> Effects.mutableStateOf(new cq(0xFF000000L << 32)));
-        wx0 lifecycle = ((LifecycleOwner) context).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
         Effects.disposableEffect(c, (Function1) effectScope -> {
             LifecycleEventObserver observer = (source, event) -> {
-                if (event == kx0.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     new LambdaDispatcher(5, vm).invoke(RESUMED);
                 }
             };

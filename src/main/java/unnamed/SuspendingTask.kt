@@ -373,7 +373,7 @@ class SuspendingTask : r72, fg0 {
                 return blockResult
             }
             3 -> {
-                val m = arg0 as wx0
+                val lifecycle = arg0 as Lifecycle
                 val an2: an1
                 val an: an1
                 when (resumeLabel) {
@@ -381,47 +381,47 @@ class SuspendingTask : r72, fg0 {
                         gw0.L(result)
                         // A destroyed lifecycle never reaches the target state again, so the body
                         // returns without waiting.
-                        if (m.h == lx0.DESTROYED) return unit
+                        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return unit
                         an2 = an1()
                         an = an1()
                         val waited: Any?
                         try {
-                            val n = arg1 as lx0
+                            val n = arg1 as Lifecycle.State
                             val xw1 = arg2 as xw
-                            val h1 = arg3 as h
+                            val block = arg3 as Function2
                             // Both holders are stored before suspending so that cleanup can run on
                             // resume or failure.
                             scratch0 = an2
                             scratch1 = an
                             resumeLabel = 1
                             val vl1 = vl(1, ya.E(this)).apply { u() }
-                            val mq = mq1(
+                            val observer = RepeatOnLifecycleObserver(
                                 when (n) {
-                                    lx0.CREATED -> kx0.ON_CREATE
-                                    lx0.STARTED -> kx0.ON_START
-                                    lx0.RESUMED -> kx0.ON_RESUME
+                                    Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
+                                    Lifecycle.State.STARTED -> Lifecycle.Event.ON_START
+                                    Lifecycle.State.RESUMED -> Lifecycle.Event.ON_RESUME
                                     else -> null
                                 },
                                 an2,
                                 xw1,
                                 when (n) {
-                                    lx0.CREATED -> kx0.ON_DESTROY
-                                    lx0.STARTED -> kx0.ON_STOP
-                                    lx0.RESUMED -> kx0.ON_PAUSE
+                                    Lifecycle.State.CREATED -> Lifecycle.Event.ON_DESTROY
+                                    Lifecycle.State.STARTED -> Lifecycle.Event.ON_STOP
+                                    Lifecycle.State.RESUMED -> Lifecycle.Event.ON_PAUSE
                                     else -> null
                                 },
                                 vl1,
                                 k71(),
-                                h1,
+                                block,
                             ).apply { an.e = this }
-                            m.a(mq)
+                            lifecycle.addObserver(observer)
                             // Suspends until the continuation is resumed; per the cleanup below,
                             // the observer is removed and the held job cancelled whether this ends
                             // normally or with an error.
                             waited = vl1.s()
                         } catch (e: Throwable) {
                             (an2.e as vo0?)?.a(null)
-                            (an.e as rx0?)?.let(m::f)
+                            (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)
                             throw e
                         }
                         if (waited === suspended) return suspended
@@ -433,7 +433,7 @@ class SuspendingTask : r72, fg0 {
                             gw0.L(result)
                         } catch (e: Throwable) {
                             (an2.e as vo0?)?.a(null)
-                            (an.e as rx0?)?.let(m::f)
+                            (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)
                             throw e
                         }
                     }
@@ -443,7 +443,7 @@ class SuspendingTask : r72, fg0 {
                     }
                 }
                 (an2.e as vo0?)?.a(null)
-                (an.e as rx0?)?.let(m::f)
+                (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)
                 return unit
             }
             else -> {

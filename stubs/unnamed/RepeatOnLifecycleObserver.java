@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Stands in for androidx.lifecycle.RepeatOnLifecycleKt's observer under an obfuscated name: on
+ * Stands in for androidx.lifecycle.RepeatOnLifecycleKt's observer: on
  * startEvent it launches block in scope and keeps the job in jobRef (the previous run was
  * cancelled by stopEvent, so the mutex that serialises runs is not needed); on stopEvent it cancels that job; on ON_DESTROY it resumes the waiting repeatOnLifecycle.
  */
-public final class mq1 implements LifecycleEventObserver {
-    private final kx0 startEvent;
+public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
+    private final Lifecycle.Event startEvent;
     private final an1 jobRef;
     private final xw scope;
-    private final kx0 stopEvent;
+    private final Lifecycle.Event stopEvent;
     private final vl waiter;
-    private final h block;
+    private final Function2 block;
 
-    public mq1(kx0 startEvent, an1 jobRef, xw scope, kx0 stopEvent, vl waiter, k71 mutex, h block) {
+    public RepeatOnLifecycleObserver(Lifecycle.Event startEvent, an1 jobRef, xw scope, Lifecycle.Event stopEvent, vl waiter, k71 mutex, Function2 block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class mq1 implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, kx0 event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == startEvent) {
             jobRef.e = f9.B(scope, null, block, 3);
             return;
@@ -32,7 +32,7 @@ public final class mq1 implements LifecycleEventObserver {
             ((Job) jobRef.e).cancel(null);
             jobRef.e = null;
         }
-        if (event == kx0.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             waiter.resumeWith(Unit.INSTANCE);
         }
     }

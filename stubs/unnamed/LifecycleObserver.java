@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.lifecycle.LifecycleObserver. */
+public interface LifecycleObserver {
+}
