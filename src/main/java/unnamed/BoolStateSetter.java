@@ -28,8 +28,8 @@ public final class BoolStateSetter implements bg0 {
             case 1: {
                 long longValue = ((Long) obj).longValue();
                 bg0 function12 = this.$onResult;
-                n7 n7Var = new n7(4, longValue);
-                function12.i(n7Var);
+                StartDateTransform transform = new StartDateTransform(4, longValue);
+                function12.i(transform);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return ji2.a;
             }

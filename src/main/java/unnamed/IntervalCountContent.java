@@ -20,7 +20,7 @@ public final class IntervalCountContent implements Function2 {
         for (int i = 1; i <= max; i++) {
             items.add(i);
         }
-        bm2.a(items, count, onCountChange, new nh1(23), null, (Function1) v -> "Every", composer, 0);
+        WheelPicker.render(items, count, onCountChange, new WheelItemText(23), null, (Function1) v -> "Every", composer, 0);
         return Unit.INSTANCE;
     }
 }

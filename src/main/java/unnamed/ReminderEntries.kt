@@ -19,4 +19,4 @@ val ReminderListViewModel.reminders: ReminderScheduler get() = scheduler
 /** The repository the undo restores into (execute = update). */
 val ReminderListViewModel.store: ReminderRepository get() = repository
 
-fun ReminderRepository.execute(transform: yo1): Boolean = update(transform)
+fun ReminderRepository.execute(transform: UndoRestoreTransform): Boolean = update(transform)

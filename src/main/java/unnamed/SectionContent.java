@@ -63,7 +63,7 @@ public final class SectionContent implements hg0 {
                 // Each branch opens its own group with a distinct key so the two layouts never
                 // share remembered slots.
                 composer.W(-249244222);
-                cp2.e(i2.J(f22.b, sizes), this.icon, composer, 0);
+                EmptyState.render(i2.J(f22.b, sizes), this.icon, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-248890016);

@@ -250,7 +250,7 @@ class SuspendingTask : r72, fg0 {
                         val tn = s.copy(elapsedTime = 0L, startTime = 0L, stopTime = 0L)
                         val ref = an1()
                         ref.e = tn
-                        c.execute(yo1(ref, tn, 0))
+                        c.execute(UndoRestoreTransform(ref, tn, 0))
                         val e1 = ref.e as Entry
                         ReminderScheduler.prepare(d)
                         // A reminder is scheduled only for entries whose due time is zero or

@@ -66,7 +66,7 @@ public final class TimePickerContent implements fg0 {
                     // Stores the handler once in the composition slot, so later recompositions
                     // reuse the same instance.
                     if (hoursState == empty) {
-                        hoursState = new nh1(23);
+                        hoursState = new WheelItemText(23);
                         composer.g0(hoursState);
                     }
                     bg0 onHoursChangeFn = (bg0) hoursState;
@@ -75,11 +75,11 @@ public final class TimePickerContent implements fg0 {
                     // Rebuilds the label function whenever the label text changes, for example
                     // after a locale switch, and otherwise keeps the cached one.
                     if (labelChanged || labelState == empty) {
-                        labelState = new xh(hoursLabel, 8);
+                        labelState = new WheelLabel(hoursLabel, 8);
                         composer.g0(labelState);
                     }
                     bg0 labelFn = (bg0) labelState;
-                    bm2.a(hoursRange, hoursBoxed, this.$onHoursChange, onHoursChangeFn, hoursModifier, labelFn, composer, 1797120);
+                    WheelPicker.render(hoursRange, hoursBoxed, this.$onHoursChange, onHoursChangeFn, hoursModifier, labelFn, composer, 1797120);
                     sc2 contentColor = ((fh2) composer.j(hh2.a)).e;
                     long separatorValue = ((iq) composer.j(kq.a)).s;
                     bc2.b(":", i2.M(g41.a, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
@@ -88,18 +88,18 @@ public final class TimePickerContent implements fg0 {
                     Integer minutesBoxed = Integer.valueOf(this.$minutes);
                     Object minutesState = composer.K();
                     if (minutesState == empty) {
-                        minutesState = new nh1(24);
+                        minutesState = new WheelItemText(24);
                         composer.g0(minutesState);
                     }
                     bg0 minutesHandler = (bg0) minutesState;
                     boolean minutesLabelChanged = composer.f(minutesLabel);
                     Object minutesLabelState = composer.K();
                     if (minutesLabelChanged || minutesLabelState == empty) {
-                        minutesLabelState = new xh(minutesLabel, 9);
+                        minutesLabelState = new WheelLabel(minutesLabel, 9);
                         composer.g0(minutesLabelState);
                     }
                     bg0 minutesLabelFn = (bg0) minutesLabelState;
-                    bm2.a(minutesRange, minutesBoxed, function1, minutesHandler, minutesModifier, minutesLabelFn, composer, 1797120);
+                    WheelPicker.render(minutesRange, minutesBoxed, function1, minutesHandler, minutesModifier, minutesLabelFn, composer, 1797120);
                     composer.p(true);
                 } else {
                     composer.Q();

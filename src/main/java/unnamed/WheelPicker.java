@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * The obfuscated build's wheel picker: shows the selected item (through format), labelled by
+ * The wheel picker: shows the selected item (through format), labelled by
  * label; choosing an item (typing its number) gives it to onChange when it is one of items.
  */
-public final class bm2 {
-    private bm2() {
+public final class WheelPicker {
+    private WheelPicker() {
     }
 
-    public static void a(List items, Integer selected, Function1 onChange, Function1 format, Object modifier, Function1 label, Object composer, int changed) {
+    public static void render(List items, Integer selected, Function1 onChange, Function1 format, Object modifier, Function1 label, Object composer, int changed) {
         ComposeNode.emit(composer, "Picker", modifier, null, null, "label", label.invoke(selected), "value", format.invoke(selected),
                 "onValueChange", (Function1) text -> {
                     try {

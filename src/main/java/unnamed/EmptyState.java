@@ -3,14 +3,14 @@ package unnamed;
 import android.view.View;
 
 /**
- * The reminder list's empty state (obfuscated holder cp2; e = EmptyState(modifier, onAdd)): a box
+ * The reminder list's empty state: a box
  * over the list area showing the empty title, subtitle and add button of {@link EmptyStateContent}.
  */
-public final class cp2 {
-    private cp2() {
+public final class EmptyState {
+    private EmptyState() {
     }
 
-    public static void e(Modifier modifier, qf0 onAdd, yg0 composer, int changed) {
+    public static void render(Modifier modifier, qf0 onAdd, yg0 composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.LocalView);
         ValueHolder action = new ValueHolder() {
             @Override

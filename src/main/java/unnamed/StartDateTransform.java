@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The editor's start-date transform (kind 4): the reminder with startAt set to the given epoch ms (0: no start). */
-public final class n7 implements ValueTransform {
+public final class StartDateTransform implements ValueTransform {
     private final long startAt;
 
-    public n7(int kind, long startAt) {
+    public StartDateTransform(int kind, long startAt) {
         this.startAt = startAt;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A wheel's label (kinds 8 hours, 9 minutes): the same label text whatever item is shown. */
-public final class xh implements bg0 {
+public final class WheelLabel implements bg0 {
     private final String label;
 
-    public xh(String label, int kind) {
+    public WheelLabel(String label, int kind) {
         this.label = label;
     }
 

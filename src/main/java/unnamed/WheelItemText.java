@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Wheel item text of the interval picker: kind 23 an hour count as is, kind 24 minutes as two digits. */
-public final class nh1 implements bg0 {
+public final class WheelItemText implements bg0 {
     private final int kind;
 
-    public nh1(int kind) {
+    public WheelItemText(int kind) {
         this.kind = kind;
     }
 

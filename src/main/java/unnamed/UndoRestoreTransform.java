@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The undo's restore transform (obfuscated yo1): puts entry back into the reminder list (replacing
+ * The undo's restore transform: puts entry back into the reminder list (replacing
  * one with its id, if any) in sortOrder position, and leaves it in ref.e.
  */
-public final class yo1 implements Function1 {
+public final class UndoRestoreTransform implements Function1 {
     public final an1 ref;
     public final Reminder entry;
 
-    public yo1(an1 ref, Reminder entry, int kind) {
+    public UndoRestoreTransform(an1 ref, Reminder entry, int kind) {
         this.ref = ref;
         this.entry = entry;
     }
