@@ -1,11 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines.DisposableHandle (also under its obfuscated name e30, whose a is dispose). */
-public interface DisposableHandle extends e30 {
+/** Stands in for kotlinx.coroutines.DisposableHandle. */
+public interface DisposableHandle {
     void dispose();
-
-    @Override
-    default void a() {
-        dispose();
-    }
 }

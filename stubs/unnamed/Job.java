@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * with a CancellationException; it completes when its body does. As the completion of a
  * launched body it is also the scope the body runs in.
  */
-public class Job implements xw, TaskScope, kp, jc0, LaunchScope, vo0, WorkJob, j12, pv, ContinuationFrame,
+public class Job implements TaskScope, LaunchScope, WorkJob, pv, ContinuationFrame,
         CompletionContinuation {
     private final Job parent;
     private final CoroutineContext context;
@@ -95,11 +95,6 @@ public class Job implements xw, TaskScope, kp, jc0, LaunchScope, vo0, WorkJob, j
         if (parent == null && !(this instanceof Coroutine)) {
             complete(null);
         }
-    }
-
-    @Override
-    public final void a(CancellationException cause) {
-        cancel(cause);
     }
 
     /** Sets what cancelling does to the current suspension; null once it has resumed. */

@@ -8,12 +8,12 @@ package unnamed;
 public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     private final Lifecycle.Event startEvent;
     private final an1 jobRef;
-    private final xw scope;
+    private final CoroutineScope scope;
     private final Lifecycle.Event stopEvent;
     private final vl waiter;
     private final Function2 block;
 
-    public RepeatOnLifecycleObserver(Lifecycle.Event startEvent, an1 jobRef, xw scope, Lifecycle.Event stopEvent, vl waiter, k71 mutex, Function2 block) {
+    public RepeatOnLifecycleObserver(Lifecycle.Event startEvent, an1 jobRef, CoroutineScope scope, Lifecycle.Event stopEvent, vl waiter, k71 mutex, Function2 block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == startEvent) {
-            jobRef.e = f9.B(scope, null, block, 3);
+            jobRef.e = CoroutineBuilders.launch(scope, null, block, 3);
             return;
         }
         if (event == stopEvent && jobRef.e != null) {

@@ -5,15 +5,15 @@ package unnamed;
  * job (a) of one mutation and its priority (b); a newer mutation cancels it.
  */
 public final class e71 {
-    public final vo0 a;
+    public final Job a;
     public final b71 b;
 
-    public e71(vo0 job, b71 priority) {
+    public e71(Job job, b71 priority) {
         this.a = job;
         this.b = priority;
     }
 
-    public e71(vo0 job) {
+    public e71(Job job) {
         this(job, b71.Default);
     }
 }

@@ -34,7 +34,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
         // unit result.
         int caseId = this.caseId;
         ji2 unit = ji2.a;
-        xw scope = (xw) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         pv continuation = (pv) continuationArg;
         switch (caseId) {
             case 0:
@@ -114,13 +114,13 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
             case 1:
                 {
                     gw0.L(result);
-                    xw scope = (xw) this.captured;
+                    CoroutineScope scope = (CoroutineScope) this.captured;
                     gj1 firstValue;
                     ea2 secondValue;
                     // Launches two child jobs in the scope, variants 1 and 2 of dw with the same
                     // pair of values.
-                    f9.B(scope, null, new dw(firstValue = (gj1) first, secondValue = (ea2) second, null, 1), 1);
-                    return f9.B(scope, null, new dw(firstValue, secondValue, null, 2), 1);
+                    CoroutineBuilders.launch(scope, null, new dw(firstValue = (gj1) first, secondValue = (ea2) second, null, 1), 1);
+                    return CoroutineBuilders.launch(scope, null, new dw(firstValue, secondValue, null, 2), 1);
                 }
             case 2:
                 {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DisposableHolder implements nn1 {
-    public final xw target;
+    public final CoroutineScope target;
 
-    public DisposableHolder(xw target) {
+    public DisposableHolder(CoroutineScope target) {
         this.target = target;
     }
 
@@ -18,7 +18,7 @@ public final class DisposableHolder implements nn1 {
     public final void d() {
         // Leaving and abandoning share the same cleanup: qn1 targets clean themselves up, and
         // other targets go through bb.t.
-        xw obj = this.target;
+        CoroutineScope obj = this.target;
         if (obj instanceof qn1) {
             ((qn1)obj).a();
         } else
@@ -27,7 +27,7 @@ public final class DisposableHolder implements nn1 {
 
     @Override
     public final void e() {
-        xw obj = this.target;
+        CoroutineScope obj = this.target;
         if (obj instanceof qn1) {
             ((qn1)obj).a();
         } else

@@ -47,7 +47,7 @@ public class ListSettingsViewModel extends AppViewModel {
         ic0[] flows = {reminders, this.vibrationState, this.settingsState, filterFlow};
         CombineTransform combined = new CombineTransform(11, flows, listBuilder);
 
-        kp scope = ArrangementUtils.scopeOf(this);
+        CoroutineScope scope = ArrangementUtils.scopeOf(this);
         AlarmPreferences e = this.preferences;
         q52 started = new q52(5000L, Long.MAX_VALUE);
 

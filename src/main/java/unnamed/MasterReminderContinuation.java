@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class MasterReminderContinuation extends qv {
     public ReminderSheetState stateHolder;
-    public jc0 scope;
-    public vo0 sheetState;
-    public j12 job;
+    public CoroutineScope scope;
+    public Job sheetState;
+    public Job job;
     public int label;
     public Object result;
     public final ReminderSheetState owner;
@@ -26,6 +26,6 @@ public final class MasterReminderContinuation extends qv {
         this.label |= Integer.MIN_VALUE;
         // Re-enter the suspend function so it resumes from the stored label
         ReminderSheetState.showMasterReminder(this.owner, null, this);
-        return yw.COROUTINE_SUSPENDED;
+        return Suspend.COROUTINE_SUSPENDED;
     }
 }

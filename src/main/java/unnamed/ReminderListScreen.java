@@ -56,7 +56,7 @@ public final class ReminderListScreen {
         bg0 onDelete = item -> {
             Reminder reminder = ((ReminderItem) item).reminder;
             vm.delete(reminder);
-            return f9.B(scope, null, new SuspendingTask(snackbars, context.getString(R.string.reminder_deleted), reminder, context,
+            return CoroutineBuilders.launch(scope, null, new SuspendingTask(snackbars, context.getString(R.string.reminder_deleted), reminder, context,
                     context.getString(R.string.action_undo), vm, null), 3);
         };
         Function2 topBar = (Function2) (c1, ch1) -> Material.topAppBar(c1, StringResources.get(R.string.app_name, (Composer) c1), null, null,

@@ -25,7 +25,7 @@ public final class ReorderCoroutine extends r72 implements hg0 {
 
     @Override
     public final Object n(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
-        xw scope = (xw) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         iw0 from = (iw0) fromArg;
         iw0 to = (iw0) toArg;
         pv continuation = (pv) continuationArg;

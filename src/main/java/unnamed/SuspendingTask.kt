@@ -107,7 +107,7 @@ class SuspendingTask : r72, fg0 {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (o(p2 as pv, p1 as xw) as SuspendingTask).q(ji2.a)
+        (o(p2 as pv, p1 as CoroutineScope) as SuspendingTask).q(ji2.a)
 
     /**
      * Builds a fresh copy for each invocation so that resumeLabel and the scratch slots start
@@ -150,17 +150,17 @@ class SuspendingTask : r72, fg0 {
      */
     override fun q(result: Any?): Any? {
         val unit = ji2.a
-        val suspended = yw.COROUTINE_SUSPENDED
+        val suspended = Suspend.COROUTINE_SUSPENDED
         when (stateKind) {
             0 -> {
                 val m = arg0 as mm
                 val iterator: ik
-                val l: xw
+                val l: CoroutineScope
                 var hasNext: Any?
                 when (resumeLabel) {
                     0 -> {
                         gw0.L(result)
-                        l = scratch1 as xw
+                        l = scratch1 as CoroutineScope
                         iterator = m.iterator()
                         // Saved before the suspending hasNext call so that branch 1 can restore
                         // the iterator and scope.
@@ -172,7 +172,7 @@ class SuspendingTask : r72, fg0 {
                     }
                     1 -> {
                         iterator = scratch0 as ik
-                        l = scratch1 as xw
+                        l = scratch1 as CoroutineScope
                         gw0.L(result)
                         hasNext = result
                     }
@@ -189,7 +189,7 @@ class SuspendingTask : r72, fg0 {
                     // prefer the newest value already waiting in the channel
                     val text = wm.a(m.p()) ?: item
                     val n = arg1 as qb
-                    f9.B(l, null, u8(text, n, arg2 as v61, arg3 as v61, null, 1), 3)
+                    CoroutineBuilders.launch(l, null, u8(text, n, arg2 as v61, arg3 as v61, null, 1), 3)
                     scratch1 = l
                     scratch0 = iterator
                     resumeLabel = 1
@@ -293,7 +293,7 @@ class SuspendingTask : r72, fg0 {
                             gw0.L(result)
                             // The new mutation is tied to the calling coroutine's job so that a
                             // later claimant can cancel it.
-                            val job = (arg1 as xw).f().k(c70.W) as vo0
+                            val job = (arg1 as CoroutineScope).coroutineContext.k(c70.W) as Job
                             mutation = e71(job)
                             val slot = i1.a
                             claim@ while (true) {
@@ -310,7 +310,7 @@ class SuspendingTask : r72, fg0 {
                                     // one continues.
                                     if (slot.compareAndSet(current, mutation)) {
                                         if (current != null) {
-                                            current.a.a(c71("Mutation interrupted"))
+                                            current.a.cancel(c71("Mutation interrupted"))
                                         }
                                         break@claim
                                     }
@@ -387,7 +387,7 @@ class SuspendingTask : r72, fg0 {
                         val waited: Any?
                         try {
                             val n = arg1 as Lifecycle.State
-                            val xw1 = arg2 as xw
+                            val scope = arg2 as CoroutineScope
                             val block = arg3 as Function2
                             // Both holders are stored before suspending so that cleanup can run on
                             // resume or failure.
@@ -403,7 +403,7 @@ class SuspendingTask : r72, fg0 {
                                     else -> null
                                 },
                                 an2,
-                                xw1,
+                                scope,
                                 when (n) {
                                     Lifecycle.State.CREATED -> Lifecycle.Event.ON_DESTROY
                                     Lifecycle.State.STARTED -> Lifecycle.Event.ON_STOP
@@ -420,7 +420,7 @@ class SuspendingTask : r72, fg0 {
                             // normally or with an error.
                             waited = vl1.s()
                         } catch (e: Throwable) {
-                            (an2.e as vo0?)?.a(null)
+                            (an2.e as Job?)?.cancel(null)
                             (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)
                             throw e
                         }
@@ -432,7 +432,7 @@ class SuspendingTask : r72, fg0 {
                         try {
                             gw0.L(result)
                         } catch (e: Throwable) {
-                            (an2.e as vo0?)?.a(null)
+                            (an2.e as Job?)?.cancel(null)
                             (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)
                             throw e
                         }
@@ -442,7 +442,7 @@ class SuspendingTask : r72, fg0 {
                         return null
                     }
                 }
-                (an2.e as vo0?)?.a(null)
+                (an2.e as Job?)?.cancel(null)
                 (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)
                 return unit
             }
