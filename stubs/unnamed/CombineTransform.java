@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlinx.coroutines.flow's combine(flows, transform) result: emits transform of
  * the latest values of all flows, once each has one and again whenever one changes.
  */
-public final class CombineTransform implements ic0 {
+public final class CombineTransform implements Flow {
     public final int kind;
     public final Flow[] flows;
     public final Object transform;

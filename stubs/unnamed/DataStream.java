@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.flow.Flow under the name DataStream. */
-public interface DataStream extends ic0 {
+public interface DataStream extends Flow {
 }

@@ -10,6 +10,6 @@ public final class DistinctStream implements DataStream {
 
     @Override
     public DisposableHandle observe(FlowObserver observer) {
-        return b31.i(source).observe(observer);
+        return Flows.distinctUntilChanged(source).observe(observer);
     }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Flow {
     DisposableHandle observe(FlowObserver observer);
+
+    /** Suspends collecting this flow into collector; see {@link Flows#collect}. */
+    default Object collect(Object collector, Continuation continuation) {
+        return Flows.collect(this, collector, continuation);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * value at once and then again whenever a snapshot state block read changes, if the value differs
  * from the last one it got. It runs block on the thread that wrote the state.
  */
-public final class SnapshotFlow implements ic0 {
+public final class SnapshotFlow implements Flow {
     private final Function0 block;
 
     public SnapshotFlow(Function0 block) {

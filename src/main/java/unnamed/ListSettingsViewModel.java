@@ -44,7 +44,7 @@ public class ListSettingsViewModel extends AppViewModel {
         StateLiveData reminders = this.repository.reminders;
         ReminderListBuilder listBuilder = new ReminderListBuilder(5, null);
 
-        ic0[] flows = {reminders, this.vibrationState, this.settingsState, filterFlow};
+        Flow[] flows = {reminders, this.vibrationState, this.settingsState, filterFlow};
         CombineTransform combined = new CombineTransform(11, flows, listBuilder);
 
         CoroutineScope scope = ArrangementUtils.scopeOf(this);

@@ -8,7 +8,7 @@ import android.os.Looper;
  * tick's value at once and then every second on the main looper, so countdowns and active flags
  * stay current.
  */
-public final class ReminderFilterFlow implements ic0 {
+public final class ReminderFilterFlow implements Flow {
     public final Function0 tick;
 
     public ReminderFilterFlow(int kind, Function0 tick) {

@@ -451,7 +451,7 @@ class SuspendingTask : r72, fg0 {
                     0 -> {
                         gw0.L(result)
                         val k = scratch0 as r52
-                        val ic = b31.i(fw0.Z(t11(k, 7)))
+                        val flow = Flows.distinctUntilChanged(fw0.Z(t11(k, 7)))
                         val am = am2(
                             scratch1 as List<*>,
                             arg0 as View,
@@ -462,7 +462,7 @@ class SuspendingTask : r72, fg0 {
                         // Set before the suspending call so that the resume takes branch 1, which
                         // only checks the result.
                         resumeLabel = 1
-                        if (ic.d(am, this) === suspended) return suspended
+                        if (flow.collect(am, this) === suspended) return suspended
                     }
                     1 -> gw0.L(result)
                     else -> {
