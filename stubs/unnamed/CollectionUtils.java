@@ -87,7 +87,7 @@ public class CollectionUtils {
     }
 
     /** stateIn(scope, started, initial): a state flow shared while started allows. */
-    public static StateLiveData toSharedState(Flow upstream, CoroutineScope scope, q52 started, Object initial) {
+    public static StateLiveData toSharedState(Flow upstream, CoroutineScope scope, StartedWhileSubscribed started, Object initial) {
         return Flows.stateIn(upstream, scope, started, initial);
     }
 

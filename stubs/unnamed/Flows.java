@@ -52,7 +52,7 @@ public final class Flows {
      * A state flow that starts with initial and follows upstream while sharing runs: from its
      * first observer until stopTimeoutMillis after its last one leaves, or until scope ends.
      */
-    public static StateLiveData stateIn(Flow upstream, CoroutineScope scope, q52 started, Object initial) {
+    public static StateLiveData stateIn(Flow upstream, CoroutineScope scope, StartedWhileSubscribed started, Object initial) {
         Job job = scope.getCoroutineContext().getJob();
         MutableStateFlow holder = new MutableStateFlow(initial) {
             private DisposableHandle upstreamHandle;

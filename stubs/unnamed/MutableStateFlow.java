@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stands in for kotlinx.coroutines.flow.MutableStateFlow: holds one value; observers get the
  * current value when they start and every new (unequal) value after it, on the thread that set it.
  */
-public class MutableStateFlow implements u52, MutableValueFlow, Tracker {
+public class MutableStateFlow implements StateCell, MutableValueFlow, Tracker {
     private final CopyOnWriteArrayList<FlowObserver> observers = new CopyOnWriteArrayList<>();
     private Object value;
 

@@ -10,10 +10,10 @@ public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     private final an1 jobRef;
     private final CoroutineScope scope;
     private final Lifecycle.Event stopEvent;
-    private final vl waiter;
+    private final CancellableContinuationImpl waiter;
     private final Function2 block;
 
-    public RepeatOnLifecycleObserver(Lifecycle.Event startEvent, an1 jobRef, CoroutineScope scope, Lifecycle.Event stopEvent, vl waiter, k71 mutex, Function2 block) {
+    public RepeatOnLifecycleObserver(Lifecycle.Event startEvent, an1 jobRef, CoroutineScope scope, Lifecycle.Event stopEvent, CancellableContinuationImpl waiter, MutexImpl mutex, Function2 block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;

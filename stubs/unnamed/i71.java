@@ -8,5 +8,5 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class i71 {
     public final AtomicReference<Object> a = new AtomicReference<>();
-    public final k71 b = new k71();
+    public final MutexImpl b = new MutexImpl();
 }

@@ -215,14 +215,14 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
                         // The af1 flag picks the toast length: true gives LENGTH_LONG (1), false
                         // LENGTH_SHORT (0).
                         Toast.makeText(context, (String) message.e, ((Boolean) message.f).booleanValue() ? 1 : 0).show();
-                        u52 uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         Object value;
                         // Clears the shown result from the state.
                         do {
                             // Compare-and-set retry, so a concurrent state update is not
                             // overwritten; the default mask resets the result field.
                             value = uiState.getValue();
-                        } while (!uiState.h(value, SettingsUiState.copy((SettingsUiState) value, null, null, null, 0, false, false, 0, false, false, false, false, null, null, 16383)));
+                        } while (!uiState.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, null, null, null, 0, false, false, 0, false, false, false, false, null, null, 16383)));
                     }
                     outcome = unit;
                     return outcome;

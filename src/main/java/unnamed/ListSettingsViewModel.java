@@ -7,12 +7,12 @@ public class ListSettingsViewModel extends AppViewModel {
     public final ReminderRepository repository;
     public final ReminderScheduler scheduler;
     public final AlarmPreferences preferences;
-    public final u52 vibrationState;
-    public final u52 settingsState;
+    public final MutableStateFlow vibrationState;
+    public final MutableStateFlow settingsState;
     public AlarmSettingsState alarmSettings;
-    public final u52 counterState;
+    public final MutableStateFlow counterState;
     public final StateLiveData counter;
-    public final u52 reliabilityPromptState;
+    public final MutableStateFlow reliabilityPromptState;
     public final StateLiveData reliabilityPrompt;
     public final StateLiveData uiState;
 
@@ -49,7 +49,7 @@ public class ListSettingsViewModel extends AppViewModel {
 
         CoroutineScope scope = ArrangementUtils.scopeOf(this);
         AlarmPreferences e = this.preferences;
-        q52 started = new q52(5000L, Long.MAX_VALUE);
+        StartedWhileSubscribed started = new StartedWhileSubscribed(5000L, Long.MAX_VALUE);
 
         boolean vibration = e.isMasterEnabled();
 
@@ -78,7 +78,7 @@ public class ListSettingsViewModel extends AppViewModel {
      * Stores the signature of the pending prompt, if there is one, then always clears the prompt.
      */
     public final void persistReliabilitySignature() {
-        u52 k = this.reliabilityPromptState;
+        MutableStateFlow k = this.reliabilityPromptState;
         PermissionSnapshot value = (PermissionSnapshot) k.getValue();
 
         if (value != null) {
@@ -92,6 +92,6 @@ public class ListSettingsViewModel extends AppViewModel {
         }
 
         // Runs even when no prompt was pending.
-        k.i(null);
+        k.setValue(null);
     }
 }

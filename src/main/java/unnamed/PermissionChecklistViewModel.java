@@ -9,7 +9,7 @@ import android.os.Build;
  */
 public final class PermissionChecklistViewModel extends AppViewModel {
     public final AlarmPreferences preferences;
-    public final u52 state;
+    public final MutableStateFlow state;
     public final StateLiveData stateLiveData;
     public final Application context;
     public final SettingsStore settingsStore;

@@ -153,8 +153,8 @@ class SuspendingTask : r72, fg0 {
         val suspended = Suspend.COROUTINE_SUSPENDED
         when (stateKind) {
             0 -> {
-                val m = arg0 as mm
-                val iterator: ik
+                val m = arg0 as Channel
+                val iterator: ChannelIterator
                 val l: CoroutineScope
                 var hasNext: Any?
                 when (resumeLabel) {
@@ -167,11 +167,11 @@ class SuspendingTask : r72, fg0 {
                         scratch1 = l
                         scratch0 = iterator
                         resumeLabel = 1
-                        hasNext = iterator.b(this)
+                        hasNext = iterator.hasNext(this)
                         if (hasNext === suspended) return suspended
                     }
                     1 -> {
-                        iterator = scratch0 as ik
+                        iterator = scratch0 as ChannelIterator
                         l = scratch1 as CoroutineScope
                         gw0.L(result)
                         hasNext = result
@@ -185,15 +185,15 @@ class SuspendingTask : r72, fg0 {
                     // The loop ends and the body completes only when the iterator reports no
                     // further items.
                     if (!(hasNext as Boolean)) return unit
-                    val item = iterator.c()
+                    val item = iterator.next()
                     // prefer the newest value already waiting in the channel
-                    val text = wm.a(m.p()) ?: item
+                    val text = ChannelResult.getOrNull(m.tryReceive()) ?: item
                     val n = arg1 as qb
                     CoroutineBuilders.launch(l, null, u8(text, n, arg2 as v61, arg3 as v61, null, 1), 3)
                     scratch1 = l
                     scratch0 = iterator
                     resumeLabel = 1
-                    hasNext = iterator.b(this)
+                    hasNext = iterator.hasNext(this)
                 } while (hasNext !== suspended)
                 return suspended
             }
@@ -243,7 +243,7 @@ class SuspendingTask : r72, fg0 {
                         i1.removedEntry = null
                         val revision = i1.revision
                         // Bumping the revision lets observers notice that the list changed.
-                        revision.j(null, (revision.value as Number).toInt() + 1)
+                        revision.updateState(null, (revision.value as Number).toInt() + 1)
                         val c = i1.store
                         // The restored entry starts with zeroed timing, not the times it had when
                         // removed.
@@ -262,12 +262,12 @@ class SuspendingTask : r72, fg0 {
             }
             2 -> {
                 var i1 = arg2 as i71
-                val lock: k71
+                val lock: MutexImpl
                 val mutation: e71
                 val blockResult: Any?
                 if (resumeLabel == 2) {
                     i1 = scratch1 as i71
-                    lock = scratch0 as k71
+                    lock = scratch0 as MutexImpl
                     mutation = arg1 as e71
                     try {
                         gw0.L(result)
@@ -281,7 +281,7 @@ class SuspendingTask : r72, fg0 {
                         } finally {
                             // The lock is released in finally so that a failure while clearing the
                             // slot still frees it.
-                            lock.f(null)
+                            lock.unlock(null)
                         }
                         throw e
                     }
@@ -325,12 +325,12 @@ class SuspendingTask : r72, fg0 {
                             scratch1 = bg
                             arg0 = i1
                             resumeLabel = 1
-                            if (lock.d(this) === suspended) return suspended
+                            if (lock.lock(this) === suspended) return suspended
                         }
                         1 -> {
                             i1 = arg0 as i71
                             bg = scratch1 as bg0
-                            lock = scratch0 as k71
+                            lock = scratch0 as MutexImpl
                             mutation = arg1 as e71
                             gw0.L(result)
                         }
@@ -354,7 +354,7 @@ class SuspendingTask : r72, fg0 {
                             while (!slot.compareAndSet(mutation, null) && slot.get() === mutation) {
                             }
                         } finally {
-                            lock.f(null)
+                            lock.unlock(null)
                         }
                         throw e
                     }
@@ -368,7 +368,7 @@ class SuspendingTask : r72, fg0 {
                     while (!slot.compareAndSet(mutation, null) && slot.get() === mutation) {
                     }
                 } finally {
-                    lock.f(null)
+                    lock.unlock(null)
                 }
                 return blockResult
             }
@@ -394,7 +394,7 @@ class SuspendingTask : r72, fg0 {
                             scratch0 = an2
                             scratch1 = an
                             resumeLabel = 1
-                            val vl1 = vl(1, ya.E(this)).apply { u() }
+                            val waiter = CancellableContinuationImpl(1, ya.E(this)).apply { initCancellability() }
                             val observer = RepeatOnLifecycleObserver(
                                 when (n) {
                                     Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
@@ -410,15 +410,15 @@ class SuspendingTask : r72, fg0 {
                                     Lifecycle.State.RESUMED -> Lifecycle.Event.ON_PAUSE
                                     else -> null
                                 },
-                                vl1,
-                                k71(),
+                                waiter,
+                                MutexImpl(),
                                 block,
                             ).apply { an.e = this }
                             lifecycle.addObserver(observer)
                             // Suspends until the continuation is resumed; per the cleanup below,
                             // the observer is removed and the held job cancelled whether this ends
                             // normally or with an error.
-                            waited = vl1.s()
+                            waited = waiter.getResult()
                         } catch (e: Throwable) {
                             (an2.e as Job?)?.cancel(null)
                             (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayDeque;
 
 /**
- * Stands in for kotlinx.coroutines.sync.MutexImpl under an obfuscated name: d is lock (Unit
- * when taken at once, else COROUTINE_SUSPENDED until an unlock hands the lock over), f is unlock.
+ * Stands in for kotlinx.coroutines.sync.MutexImpl: lock returns Unit when the lock is taken at
+ * once, else COROUTINE_SUSPENDED until an unlock hands the lock over.
  * Waiters are served first come, first served; a cancelled waiter is skipped.
  */
-public final class k71 {
+public final class MutexImpl {
     private final ArrayDeque<Coroutines.Waiter> waiters = new ArrayDeque<>();
     private boolean locked;
 
@@ -15,7 +15,7 @@ public final class k71 {
         return locked;
     }
 
-    public Object d(Continuation continuation) {
+    public Object lock(Continuation continuation) {
         synchronized (this) {
             if (!locked) {
                 locked = true;
@@ -26,7 +26,7 @@ public final class k71 {
         return Suspend.COROUTINE_SUSPENDED;
     }
 
-    public void f(Object owner) {
+    public void unlock(Object owner) {
         while (true) {
             Coroutines.Waiter next;
             synchronized (this) {

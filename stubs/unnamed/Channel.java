@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayDeque;
 
 /**
- * Stands in for kotlinx.coroutines.channels.Channel (BufferedChannel) under an obfuscated name,
+ * Stands in for kotlinx.coroutines.channels.Channel (BufferedChannel),
  * for one receiver: trySend never suspends (capacity -1, CONFLATED, keeps only the newest
- * element; any other capacity is unbounded); p is tryReceive, whose failure is {@link #FAILED}
- * ({@link wm#a} reads it); iterator receives until the channel is closed and drained.
+ * element; any other capacity is unbounded); tryReceive's failure is {@link #FAILED}
+ * ({@link ChannelResult#getOrNull} reads it); iterator receives until the channel is closed and drained.
  */
-public class mm {
+public class Channel {
     public static final int CONFLATED = -1;
     /** The failed ChannelResult: nothing to receive. */
     public static final Object FAILED = new Object() {
@@ -23,7 +23,7 @@ public class mm {
     boolean closed;
     Coroutines.Waiter receiver;
 
-    public mm(int capacity) {
+    public Channel(int capacity) {
         this.conflated = capacity == CONFLATED;
     }
 
@@ -66,11 +66,11 @@ public class mm {
         return true;
     }
 
-    public synchronized Object p() {
+    public synchronized Object tryReceive() {
         return buffer.isEmpty() ? FAILED : buffer.poll();
     }
 
-    public ik iterator() {
-        return new ik(this);
+    public ChannelIterator iterator() {
+        return new ChannelIterator(this);
     }
 }

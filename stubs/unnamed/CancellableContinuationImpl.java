@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * Stands in for kotlinx.coroutines.CancellableContinuationImpl under an obfuscated name
- * (suspendCancellableCoroutine): ctor (resumeMode, delegate); u is initCancellability, s is
- * getResult. Resumed before s, s returns the value at once; otherwise s returns
- * COROUTINE_SUSPENDED and resumeWith later resumes delegate on its dispatcher. After u,
- * cancelling the job (or handleError) resumes it with a CancellationException.
+ * Stands in for kotlinx.coroutines.CancellableContinuationImpl (suspendCancellableCoroutine):
+ * ctor (resumeMode, delegate). Resumed before getResult, getResult returns the value at once;
+ * otherwise getResult returns COROUTINE_SUSPENDED and resumeWith later resumes delegate on its
+ * dispatcher. After initCancellability, cancelling the job (or handleError) resumes it with a
+ * CancellationException.
  */
-public class vl implements pv, ContinuationHandler {
+public class CancellableContinuationImpl implements pv, ContinuationHandler {
     private static final int UNDECIDED = 0;
     private static final int SUSPENDED = 1;
     private static final int RESUMED_EARLY = 2;
@@ -20,7 +20,7 @@ public class vl implements pv, ContinuationHandler {
     private int decision = UNDECIDED;
     private Object result;
 
-    public vl(int resumeMode, Continuation delegate) {
+    public CancellableContinuationImpl(int resumeMode, Continuation delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
@@ -31,7 +31,7 @@ public class vl implements pv, ContinuationHandler {
     }
 
     /** Lets cancelling the job resume this continuation with a CancellationException. */
-    public void u() {
+    public void initCancellability() {
         Job job = getContext().getJob();
         if (job != null) {
             job.setOnCancel(() -> resumeWith(new FailureResult(new CancellationException("Job was cancelled"))));
@@ -53,7 +53,7 @@ public class vl implements pv, ContinuationHandler {
     }
 
     /** The result if it is already there (a failure is thrown), else COROUTINE_SUSPENDED. */
-    public Object s() {
+    public Object getResult() {
         synchronized (this) {
             if (decision != RESUMED_EARLY) {
                 decision = SUSPENDED;

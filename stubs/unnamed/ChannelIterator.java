@@ -3,18 +3,17 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * Stands in for kotlinx.coroutines.channels.ChannelIterator under an obfuscated name: b is the
- * suspending hasNext (true when an element is waiting, false once the channel is closed and
- * drained), c is next.
+ * Stands in for kotlinx.coroutines.channels.ChannelIterator: hasNext suspends until an element is
+ * waiting (true) or the channel is closed and drained (false).
  */
-public final class ik {
-    private final mm channel;
+public final class ChannelIterator {
+    private final Channel channel;
 
-    public ik(mm channel) {
+    public ChannelIterator(Channel channel) {
         this.channel = channel;
     }
 
-    public Object b(Continuation continuation) {
+    public Object hasNext(Continuation continuation) {
         synchronized (channel) {
             if (!channel.buffer.isEmpty()) {
                 return Boolean.TRUE;
@@ -27,7 +26,7 @@ public final class ik {
         return Suspend.COROUTINE_SUSPENDED;
     }
 
-    public Object c() {
+    public Object next() {
         synchronized (channel) {
             if (channel.buffer.isEmpty()) {
                 throw new NoSuchElementException("Channel has no element; call hasNext first");
