@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * dispatcher. After initCancellability, cancelling the job (or handleError) resumes it with a
  * CancellationException.
  */
-public class CancellableContinuationImpl implements pv, ContinuationHandler {
+public class CancellableContinuationImpl implements Continuation, ContinuationHandler {
     private static final int UNDECIDED = 0;
     private static final int SUSPENDED = 1;
     private static final int RESUMED_EARLY = 2;

@@ -5,7 +5,7 @@ package unnamed;
  * frame of a decompiled suspend state machine. resumeWith runs invokeSuspend until a body
  * suspends, and when a body completes it resumes the frame that called it.
  */
-public abstract class ContinuationImpl implements pv, ContinuationFrame, CompletionContinuation {
+public abstract class ContinuationImpl implements ContinuationFrame, CompletionContinuation {
     public final Continuation completion;
 
     protected ContinuationImpl(Continuation completion) {

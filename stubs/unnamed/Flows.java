@@ -93,7 +93,7 @@ public final class Flows {
 
     /** Calls a suspend function with args and a continuation, and emits its result when it has one. */
     static void callSuspend(Object function, Object[] args, FlowObserver observer) {
-        pv completion = new pv() {
+        Continuation completion = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return CoroutineContext.EMPTY;
@@ -154,7 +154,7 @@ public final class Flows {
         return Suspend.COROUTINE_SUSPENDED;
     }
 
-    private static final class Collection implements pv {
+    private static final class Collection implements Continuation {
         private final Flow flow;
         private final Object collector;
         private final Continuation outer;

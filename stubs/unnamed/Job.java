@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * with a CancellationException; it completes when its body does. As the completion of a
  * launched body it is also the scope the body runs in.
  */
-public class Job implements TaskScope, LaunchScope, WorkJob, pv, ContinuationFrame,
+public class Job implements TaskScope, LaunchScope, WorkJob, ContinuationFrame,
         CompletionContinuation {
     private final Job parent;
     private final CoroutineContext context;

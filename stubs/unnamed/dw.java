@@ -10,7 +10,7 @@ public final class dw extends r72 implements fg0 {
     public final Object second;
     public final int kind;
 
-    public dw(Object first, Object second, pv completion, int kind) {
+    public dw(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -19,11 +19,11 @@ public final class dw extends r72 implements fg0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((dw) o((pv) completion, scope)).q(Unit.INSTANCE);
+        return ((dw) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public pv o(pv completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return new dw(first, second, completion, kind);
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: o is create, q is invokeSuspend. */
 public abstract class r72 extends SuspendBlock {
-    protected r72(int arity, pv completion) {
+    protected r72(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create(value, completion); lambdas invoked only directly need not override it. */
-    public pv o(pv completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -20,6 +20,6 @@ public abstract class r72 extends SuspendBlock {
 
     @Override
     public Continuation createCoroutine(Object receiver, Continuation completion) {
-        return o((pv) completion, receiver);
+        return o(completion, receiver);
     }
 }

@@ -12,7 +12,7 @@ public final class u8 extends r72 implements fg0 {
     public final Object second;
     public final int kind;
 
-    public u8(Object text, Object target, Object first, Object second, pv completion, int kind) {
+    public u8(Object text, Object target, Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.text = text;
         this.target = target;
@@ -23,11 +23,11 @@ public final class u8 extends r72 implements fg0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((u8) o((pv) completion, scope)).q(Unit.INSTANCE);
+        return ((u8) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public pv o(pv completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return new u8(text, target, first, second, completion, kind);
     }
 

@@ -10,11 +10,11 @@ public class ya {
     protected ya() {
     }
 
-    public static pv E(Continuation continuation) {
-        if (continuation instanceof pv) {
-            return (pv) continuation;
+    public static Continuation E(Continuation continuation) {
+        if (continuation instanceof Continuation) {
+            return continuation;
         }
-        return new pv() {
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

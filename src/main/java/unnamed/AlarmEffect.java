@@ -10,7 +10,7 @@ public final class AlarmEffect extends r72 implements fg0 {
     public final AlarmActivity activity;
     public final State alarmState;
 
-    public AlarmEffect(AlarmActivity activity, State alarmState, pv completion, int variant) {
+    public AlarmEffect(AlarmActivity activity, State alarmState, Continuation completion, int variant) {
         super(2, completion);
         this.activity = activity;
         this.alarmState = alarmState;
@@ -18,11 +18,11 @@ public final class AlarmEffect extends r72 implements fg0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((AlarmEffect) o((pv) completion, scope)).q(Unit.INSTANCE);
+        return ((AlarmEffect) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public pv o(pv completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return new AlarmEffect(activity, alarmState, completion, 0);
     }
 

@@ -20,7 +20,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
     public final Object second;
     public Object captured;
 
-    public BackupResultCoroutine(Context context, SettingsViewModel viewModel, MutableState state, pv continuation) {
+    public BackupResultCoroutine(Context context, SettingsViewModel viewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.caseId = 3;
         this.first = context;
@@ -35,7 +35,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
         int caseId = this.caseId;
         ji2 unit = ji2.a;
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        pv continuation = (pv) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (caseId) {
             case 0:
                 {
@@ -64,7 +64,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
     }
 
     @Override
-    public final pv o(pv continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         int caseId = this.caseId;
         Object second = this.second;
         Object first = this.first;
@@ -247,14 +247,14 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
         }
     }
 
-    public BackupResultCoroutine(gj1 firstValue, ea2 secondValue, pv continuation) {
+    public BackupResultCoroutine(gj1 firstValue, ea2 secondValue, Continuation continuation) {
         super(2, continuation);
         this.caseId = 1;
         this.first = firstValue;
         this.second = secondValue;
     }
 
-    public BackupResultCoroutine(Object captured, Object first, Object second, pv continuation, int caseId) {
+    public BackupResultCoroutine(Object captured, Object first, Object second, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.captured = captured;
@@ -262,7 +262,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
         this.second = second;
     }
 
-    public BackupResultCoroutine(ArrayList list, v61 state, v61 order, pv continuation) {
+    public BackupResultCoroutine(ArrayList list, v61 state, v61 order, Continuation continuation) {
         super(2, continuation);
         this.caseId = 2;
         this.first = list;

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state for the showMasterReminder suspend call; its fields hold locals across
  * suspension points.
  */
-public final class MasterReminderContinuation extends qv {
+public final class MasterReminderContinuation extends ContinuationImpl {
     public ReminderSheetState stateHolder;
     public CoroutineScope scope;
     public Job sheetState;
@@ -13,13 +13,13 @@ public final class MasterReminderContinuation extends qv {
     public Object result;
     public final ReminderSheetState owner;
 
-    public MasterReminderContinuation(ReminderSheetState reminderSheetState, pv continuation) {
+    public MasterReminderContinuation(ReminderSheetState reminderSheetState, Continuation continuation) {
         super(continuation);
         this.owner = reminderSheetState;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks a resumed call, so the suspend function knows it is
         // continuing rather than starting fresh.

@@ -9,14 +9,14 @@ public final class ReminderListBuilder extends r72 implements ig0 {
     public boolean paused;
     public ReminderSettings settings;
 
-    public ReminderListBuilder(int arity, pv completion) {
+    public ReminderListBuilder(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object k(Object remindersArg, Object pausedArg, Object settingsArg, Object unit, Object completion) {
         // Each invocation gets a fresh instance so concurrent emissions do not share fields.
-        ReminderListBuilder reminderListBuilder = new ReminderListBuilder(5, (pv) completion);
+        ReminderListBuilder reminderListBuilder = new ReminderListBuilder(5, (Continuation) completion);
         reminderListBuilder.reminders = (List) remindersArg;
         reminderListBuilder.paused = ((Boolean) pausedArg).booleanValue();
         reminderListBuilder.settings = (ReminderSettings) settingsArg;

@@ -16,7 +16,7 @@ public final class ReorderCoroutine extends r72 implements hg0 {
     public final View $view;
     public final v61 $itemsState;
 
-    public ReorderCoroutine(List list, View view, v61 itemsState, pv continuation) {
+    public ReorderCoroutine(List list, View view, v61 itemsState, Continuation continuation) {
         super(4, continuation);
         this.$items = list;
         this.$view = view;
@@ -28,7 +28,7 @@ public final class ReorderCoroutine extends r72 implements hg0 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         iw0 from = (iw0) fromArg;
         iw0 to = (iw0) toArg;
-        pv continuation = (pv) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call runs a fresh copy holding the from and to states, finished synchronously.
         ReorderCoroutine reorderCoroutine = new ReorderCoroutine(this.$items, this.$view, this.$itemsState, continuation);
         reorderCoroutine.fromState = from;

@@ -20,7 +20,7 @@ public final class RestoreBackupCoroutine extends r72 implements ValueTransform 
     public final boolean $replace;
     public final SettingsViewModel this$0;
 
-    public RestoreBackupCoroutine(SettingsViewModel settingsViewModel, PendingImport pendingImport, ImportMode importMode, boolean z, pv continuation) {
+    public RestoreBackupCoroutine(SettingsViewModel settingsViewModel, PendingImport pendingImport, ImportMode importMode, boolean z, Continuation continuation) {
         super(1, continuation);
         this.this$0 = settingsViewModel;
         this.$source = pendingImport;
@@ -256,7 +256,7 @@ public final class RestoreBackupCoroutine extends r72 implements ValueTransform 
 
     @Override
     public final Object invoke(Object obj) {
-        pv continuation = (pv) obj;
+        Continuation continuation = (Continuation) obj;
         ImportMode importMode = this.$mode;
         boolean z = this.$replace;
         RestoreBackupCoroutine coroutine = new RestoreBackupCoroutine(this.this$0, this.$source, importMode, z, continuation);

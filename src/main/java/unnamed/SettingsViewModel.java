@@ -224,7 +224,7 @@ public final class SettingsViewModel extends AppViewModel {
         }
         publish(null, null);
         Coroutines.launch(getViewModelScope(), CoroutineContext.of(CoroutineContext.DISPATCHER, Dispatchers.IO),
-                (Function2) (scope, cont) -> new RestoreBackupCoroutine(this, pending, mode, restoreSettings, (pv) cont).invoke(cont), 0);
+                (Function2) (scope, cont) -> new RestoreBackupCoroutine(this, pending, mode, restoreSettings, (Continuation) cont).invoke(cont), 0);
     }
 
     /** Drops the pending backup. */

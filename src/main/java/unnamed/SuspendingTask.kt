@@ -48,7 +48,7 @@ class SuspendingTask : r72, fg0 {
         context: Context,
         actionLabel: String,
         list: EntryListModel,
-        completion: pv?,
+        completion: Continuation?,
     ) : super(2, completion) {
         stateKind = 1
         scratch0 = host
@@ -63,7 +63,7 @@ class SuspendingTask : r72, fg0 {
      * Kind 2 keeps only the mutex and block; the value passed to o is stored in arg1 and read back
      * as the scope when the body starts.
      */
-    constructor(mutex: i71, block: bg0, completion: pv?) : super(2, completion) {
+    constructor(mutex: i71, block: bg0, completion: Continuation?) : super(2, completion) {
         stateKind = 2
         arg2 = mutex
         arg3 = block
@@ -76,7 +76,7 @@ class SuspendingTask : r72, fg0 {
         first: v61,
         second: v61,
         third: v61,
-        completion: pv?,
+        completion: Continuation?,
     ) : super(2, completion) {
         stateKind = 4
         scratch0 = source
@@ -96,7 +96,7 @@ class SuspendingTask : r72, fg0 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: pv?,
+        completion: Continuation?,
         kind: Int,
     ) : super(2, completion) {
         stateKind = kind
@@ -107,13 +107,13 @@ class SuspendingTask : r72, fg0 {
     }
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (o(p2 as pv, p1 as CoroutineScope) as SuspendingTask).q(ji2.a)
+        (o(p2 as Continuation, p1 as CoroutineScope) as SuspendingTask).q(ji2.a)
 
     /**
      * Builds a fresh copy for each invocation so that resumeLabel and the scratch slots start
      * clean; the copy is never shared with the previous run.
      */
-    override fun o(completion: pv, value: Any?): pv =
+    override fun o(completion: Continuation, value: Any?): Continuation =
         when (stateKind) {
             0 -> SuspendingTask(arg0, arg1, arg2, arg3, completion, 0).also {
                 // Kind 0 reads its scope from scratch1 on first entry, so the incoming value must
