@@ -75,7 +75,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
                 return new BackupResultCoroutine((v61) this.captured, (DialogNavigator) first, (g42) second, continuation, 0);
             case 1:
                 {
-                    BackupResultCoroutine coroutine = new BackupResultCoroutine((gj1) first, (ea2) second, continuation);
+                    BackupResultCoroutine coroutine = new BackupResultCoroutine((PairedLaunchFirstInput) first, (PairedLaunchSecondInput) second, continuation);
                     coroutine.captured = value;
                     return coroutine;
                 }
@@ -84,7 +84,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
             case 3:
                 return new BackupResultCoroutine((Context) first, (SettingsViewModel) second, (v61) this.captured, continuation);
             default:
-                return new BackupResultCoroutine((bn1) this.captured, (t4) first, (ge2) second, continuation, 4);
+                return new BackupResultCoroutine((bn1) this.captured, (SyncedValueTarget) first, (SyncedValueSource) second, continuation, 4);
         }
     }
 
@@ -115,12 +115,12 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
                 {
                     gw0.L(result);
                     CoroutineScope scope = (CoroutineScope) this.captured;
-                    gj1 firstValue;
-                    ea2 secondValue;
-                    // Launches two child jobs in the scope, variants 1 and 2 of dw with the same
+                    PairedLaunchFirstInput firstValue;
+                    PairedLaunchSecondInput secondValue;
+                    // Launches two child jobs in the scope, variants 1 and 2 of PairedLaunchBlock with the same
                     // pair of values.
-                    CoroutineBuilders.launch(scope, null, new dw(firstValue = (gj1) first, secondValue = (ea2) second, null, 1), 1);
-                    return CoroutineBuilders.launch(scope, null, new dw(firstValue, secondValue, null, 2), 1);
+                    CoroutineBuilders.launch(scope, null, new PairedLaunchBlock(firstValue = (PairedLaunchFirstInput) first, secondValue = (PairedLaunchSecondInput) second, null, 1), 1);
+                    return CoroutineBuilders.launch(scope, null, new PairedLaunchBlock(firstValue, secondValue, null, 2), 1);
                 }
             case 2:
                 {
@@ -229,17 +229,17 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
                 }
             default:
                 {
-                    ge2 ge = (ge2) second;
-                    t4 target = (t4) first;
+                    SyncedValueSource source = (SyncedValueSource) second;
+                    SyncedValueTarget target = (SyncedValueTarget) first;
                     gw0.L(result);
                     bn1 holder = (bn1) this.captured;
                     Boolean previous = holder.a;
                     Boolean isTrue = Boolean.TRUE;
-                    // Pushes ge values to target only from the second run on; the first run just
+                    // Pushes source values to target only from the second run on; the first run just
                     // sets the flag true.
                     if (i2.f(previous, isTrue)) {
-                        target.a(ge.e());
-                        target.d(ge.f());
+                        target.setFirst(source.getFirst());
+                        target.setSecond(source.getSecond());
                     }
                     holder.a = isTrue;
                     return unit;
@@ -247,7 +247,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
         }
     }
 
-    public BackupResultCoroutine(gj1 firstValue, ea2 secondValue, Continuation continuation) {
+    public BackupResultCoroutine(PairedLaunchFirstInput firstValue, PairedLaunchSecondInput secondValue, Continuation continuation) {
         super(2, continuation);
         this.caseId = 1;
         this.first = firstValue;
