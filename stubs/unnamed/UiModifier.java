@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.Modifier: the type every modifier object has, so it fits each caller's name for Modifier. */
-public interface UiModifier extends Modifier, j41, ModifierChain, ResolvedModifier {
+public interface UiModifier extends Modifier, ModifierChain, ResolvedModifier {
 }

@@ -34,7 +34,7 @@ public final class ComposableDispatcher implements fg0 {
      * Unlike the other cases, flags here and in case 8 and 10 are passed through unchanged as a
      * default mask.
      */
-    public ComposableDispatcher(j41 first, iv second, bg0 third, int ignoredFlags, int flags) {
+    public ComposableDispatcher(Modifier first, iv second, bg0 third, int ignoredFlags, int flags) {
         this.caseId = 6;
         this.first = first;
         this.second = second;
@@ -42,7 +42,7 @@ public final class ComposableDispatcher implements fg0 {
         this.flags = flags;
     }
 
-    public ComposableDispatcher(j41 first, int flags, bg0 second, yx third, int ignoredFlags) {
+    public ComposableDispatcher(Modifier first, int flags, bg0 second, yx third, int ignoredFlags) {
         this.caseId = 8;
         this.first = first;
         this.flags = flags;
@@ -118,7 +118,7 @@ public final class ComposableDispatcher implements fg0 {
                 }
             case 3:
                 {
-                    j41 modifier = (j41) first;
+                    Modifier modifier = (Modifier) first;
                     ml1 argument = (ml1) second;
                     as content = (as) third;
                     yg0 composer = (yg0) composerArg;
@@ -147,7 +147,7 @@ public final class ComposableDispatcher implements fg0 {
                 }
             case 6:
                 {
-                    j41 modifier = (j41) first;
+                    Modifier modifier = (Modifier) first;
                     iv argument = (iv) second;
                     bg0 callback = (bg0) third;
                     yg0 composer = (yg0) composerArg;
@@ -160,7 +160,7 @@ public final class ComposableDispatcher implements fg0 {
             case 7:
                 {
                     iv argument = (iv) first;
-                    j41 modifier = (j41) second;
+                    Modifier modifier = (Modifier) second;
                     as content = (as) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();
@@ -169,7 +169,7 @@ public final class ComposableDispatcher implements fg0 {
                 }
             case 8:
                 {
-                    j41 modifier = (j41) first;
+                    Modifier modifier = (Modifier) first;
                     bg0 callback = (bg0) second;
                     yx argument = (yx) third;
                     yg0 composer = (yg0) composerArg;
@@ -258,7 +258,7 @@ public final class ComposableDispatcher implements fg0 {
             default:
                 {
                     b72 receiver = (b72) first;
-                    j41 modifier = (j41) second;
+                    Modifier modifier = (Modifier) second;
                     fg0 content = (fg0) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();

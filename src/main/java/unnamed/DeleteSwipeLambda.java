@@ -71,7 +71,7 @@ public final class DeleteSwipeLambda implements gg0 {
                 if (swipeState.direction() == SwipeDirection.EndToStart) {
                     composer.W(-942415132);
 
-                    j41 background = ObjectsUtils.pad(
+                    Modifier background = ObjectsUtils.pad(
                             BackgroundModifiers.withBackground(
                                     ClipModifiers.withClip(FillModifiers.FILL,
                                             ((e12) composer.j(ShapeKeys.Medium)).d),
@@ -83,7 +83,7 @@ public final class DeleteSwipeLambda implements gg0 {
 
                     vg1 locals = composer.l();
 
-                    j41 modifier = UiHelpers.resolveModifier(composer, background);
+                    Modifier modifier = UiHelpers.resolveModifier(composer, background);
 
                     composer.Z();
 
@@ -126,7 +126,7 @@ public final class DeleteSwipeLambda implements gg0 {
                         composer.g0(rem);
                     }
 
-                    j41 extra = Helpers.withLayer(g41.a, (ValueTransform) rem);
+                    Modifier extra = Helpers.withLayer(EmptyModifier.INSTANCE, (ValueTransform) rem);
 
                     bk0.a(deleteIcon, deleteLabel, extra, v, composer, 0, 0);
 
@@ -141,7 +141,7 @@ public final class DeleteSwipeLambda implements gg0 {
             }
             case 1: {
                 DrawSource source = (DrawSource) this.content;
-                j41 target = (j41) p1;
+                Modifier target = (Modifier) p1;
                 yg0 composer = (yg0) p2;
                 composer.W(-196777734);
                 long u = ((ColorHolder) composer.j(ColorHolderKeys.current)).color;
@@ -158,7 +158,7 @@ public final class DeleteSwipeLambda implements gg0 {
                     composer.g0(value);
                 }
 
-                j41 result = Defaults.drawWith(target, (ValueTransform) value);
+                Modifier result = Defaults.drawWith(target, (ValueTransform) value);
 
                 composer.p(false);
                 return result;

@@ -37,13 +37,13 @@ public final class MasterReminderContent implements gg0 {
             composer.Q();
         } else {
             // Row: text column on the left, master switch on the right
-            g41 modifier = g41.a;
-            j41 paddedModifier = i2.N(modifier, 20.0f, 16.0f, 12.0f, 16.0f);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = i2.N(modifier, 20.0f, 16.0f, 12.0f, 16.0f);
             ii verticalAlignment = c70.p;
             ts1 rowPolicy = ss1.a(sg2.e, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             vg1 rowLocals = composer.l();
-            j41 rowModifier = b9.O(composer, paddedModifier);
+            Modifier rowModifier = b9.O(composer, paddedModifier);
             ct.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -70,7 +70,7 @@ public final class MasterReminderContent implements gg0 {
             tq columnPolicy = rq.a(sg2.g, c70.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vg1 columnLocals = composer.l();
-            j41 columnModifier = b9.O(composer, weightModifier);
+            Modifier columnModifier = b9.O(composer, weightModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
