@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.SizeKt.fillMaxSize() on Modifier.Companion (FILL). */
 public final class FillModifiers {
-    public static final ya0 FILL = f22.b;
+    public static final FillElement FILL = SizeModifiers.fillMaxSize;
 
     private FillModifiers() {
     }

@@ -20,6 +20,16 @@ public final class Modifiers {
         return modifier.with("padding", start, top, end, bottom);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier padding(Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     public static UiModifier paddingAll(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

@@ -4,12 +4,13 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillWidthModifier fillMaxWidth = new FillWidthModifier("fillMaxWidth", 1f);
     public static final FillWidthModifier fillWidth = fillMaxWidth;
+    public static final FillElement fillMaxSize = new FillElement("fillMaxSize", 1f);
 
     private SizeModifiers() {
     }
 
     public static UiModifier fill(Modifier modifier, float fraction) {
-        return modifier.then(new ya0("fillMaxSize", fraction));
+        return modifier.then(new FillElement("fillMaxSize", fraction));
     }
 
     public static UiModifier height(Modifier modifier, float height) {

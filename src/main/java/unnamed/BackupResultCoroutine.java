@@ -131,7 +131,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
                     // list, or has the same elements in another order per vp.H0; otherwise clear
                     // it.
                     if (!(Boolean) ((v61) this.captured).getValue() && (List) order.getValue() != null) {
-                        if (!i2.f((List) order.getValue(), list)) {
+                        if (!Equality.areEqual((List) order.getValue(), list)) {
                             List value = (List) order.getValue();
                             value.getClass();
                             if (vp.H0(value).equals(vp.H0(list))) {
@@ -237,7 +237,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
                     Boolean isTrue = Boolean.TRUE;
                     // Pushes source values to target only from the second run on; the first run just
                     // sets the flag true.
-                    if (i2.f(previous, isTrue)) {
+                    if (Equality.areEqual(previous, isTrue)) {
                         target.setFirst(source.getFirst());
                         target.setSecond(source.getSecond());
                     }

@@ -38,12 +38,12 @@ public final class MasterReminderContent implements gg0 {
         } else {
             // Row: text column on the left, master switch on the right
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = i2.N(modifier, 20.0f, 16.0f, 12.0f, 16.0f);
+            Modifier paddedModifier = Modifiers.padding(modifier, 20.0f, 16.0f, 12.0f, 16.0f);
             ii verticalAlignment = c70.p;
             ts1 rowPolicy = ss1.a(sg2.e, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             vg1 rowLocals = composer.l();
-            Modifier rowModifier = b9.O(composer, paddedModifier);
+            Modifier rowModifier = Modifiers.materialize(composer, paddedModifier);
             ct.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -70,7 +70,7 @@ public final class MasterReminderContent implements gg0 {
             tq columnPolicy = rq.a(sg2.g, c70.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vg1 columnLocals = composer.l();
-            Modifier columnModifier = b9.O(composer, weightModifier);
+            Modifier columnModifier = Modifiers.materialize(composer, weightModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -82,7 +82,7 @@ public final class MasterReminderContent implements gg0 {
             o3.s(columnHash, composer, setHash, composer);
             fw0.T(setModifier, composer, columnModifier);
             bc2.b(gw0.H(R.string.master_all_reminders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fh2) composer.j(hh2.a)).h, composer, 0, 0, 131070);
-            ey0.f(composer, f22.c(modifier, 2.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 2.0f));
             Context context = (Context) composer.j(b7.b);
             ReminderListState listState = this.state;
             Iterable items = listState.items;
@@ -140,7 +140,7 @@ public final class MasterReminderContent implements gg0 {
                     long nextStart = reminder.nextStartAt;
                     // When no next start is set (zero or less), the original start time is shown
                     // instead.
-                    String message = gw0.I(R.string.master_next_on, new Object[]{label, b9.C(nextStart <= 0L ? reminder.startAt : nextStart, composer)}, composer);
+                    String message = gw0.I(R.string.master_next_on, new Object[]{label, StatusTimeFormat.formatStartTime(nextStart <= 0L ? reminder.startAt : nextStart, composer)}, composer);
                     statusText = new b62(message, null);
                     composer.p(false);
                 } else if (!nextItem.active || remaining > 86400000L) {
@@ -151,7 +151,7 @@ public final class MasterReminderContent implements gg0 {
                     composer.p(false);
                 } else {
                     composer.W(1172779217);
-                    String countdown = b9.z(remaining);
+                    String countdown = StatusTimeFormat.formatCountdown(remaining);
                     String name = reminder.name;
                     String message = gw0.I(R.string.master_next_in, new Object[]{!j62.n0(name) ? name : defaultName, countdown}, composer);
                     // The countdown is passed separately so the text call can treat it apart from

@@ -63,11 +63,11 @@ public final class SectionContent implements hg0 {
                 // Each branch opens its own group with a distinct key so the two layouts never
                 // share remembered slots.
                 composer.W(-249244222);
-                EmptyState.render(i2.J(f22.b, sizes), this.icon, composer, 0);
+                EmptyState.render(Modifiers.padding(SizeModifiers.fillMaxSize, sizes), this.icon, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-248890016);
-                final ya0 fillModifier = f22.b;
+                final FillElement fillModifier = SizeModifiers.fillMaxSize;
                 // Top padding is sizes.d() plus 4 and bottom is sizes.c() plus 96, e.g. 24 and 48
                 // give 28 and 144.
                 final float top = sizes.d() + 4.0F;

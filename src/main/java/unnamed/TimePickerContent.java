@@ -33,12 +33,12 @@ public final class TimePickerContent implements fg0 {
                 // Skips the whole body when the changed bits say the inputs are unchanged and
                 // recomposition may be skipped.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ya0 typography = f22.a;
+                    FillElement typography = SizeModifiers.fillMaxWidth;
                     ii styleKey = c70.p;
                     ts1 contentPadding = ss1.a(sg2.h, styleKey, composer, 54);
                     int compositionKey = Long.hashCode(composer.T);
                     vg1 localMap = composer.l();
-                    Modifier modifier = b9.O(composer, typography);
+                    Modifier modifier = Modifiers.materialize(composer, typography);
                     ct.c.getClass();
                     composer.Z();
                     // Inserts a new node while composing for the first time, and reuses the
@@ -59,7 +59,7 @@ public final class TimePickerContent implements fg0 {
                     // Hours offered run from 0 to 72 inclusive, which is more than a single day,
                     // while minutes run from 0 to 59.
                     List hoursRange = vp.E0(new kn0(0, 72, 1));
-                    Modifier hoursModifier = f22.n(EmptyModifier.INSTANCE, 92.0f);
+                    Modifier hoursModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
                     Integer hoursBoxed = this.$hours;
                     Object hoursState = composer.K();
                     qf1 empty = jt.a;
@@ -82,9 +82,9 @@ public final class TimePickerContent implements fg0 {
                     WheelPicker.render(hoursRange, hoursBoxed, this.$onHoursChange, onHoursChangeFn, hoursModifier, labelFn, composer, 1797120);
                     sc2 contentColor = ((fh2) composer.j(hh2.a)).e;
                     long separatorValue = ((iq) composer.j(kq.a)).s;
-                    bc2.b(":", i2.M(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
+                    bc2.b(":", Modifiers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
                     List minutesRange = vp.E0(new kn0(0, 59, 1));
-                    Modifier minutesModifier = f22.n(EmptyModifier.INSTANCE, 92.0f);
+                    Modifier minutesModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
                     Integer minutesBoxed = Integer.valueOf(this.$minutes);
                     Object minutesState = composer.K();
                     if (minutesState == empty) {
