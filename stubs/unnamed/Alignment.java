@@ -5,7 +5,7 @@ package unnamed;
  * a named bias from -1 (start/top) to 1 (end/bottom); NaN for an axis a one-axis alignment leaves
  * out. Layout is not rebuilt, so the value is only recorded.
  */
-public final class Alignment implements BoxAlignment, HorizontalAlign, VerticalAlign, VerticalAlignment, ii {
+public final class Alignment implements BoxAlignment, HorizontalAlign, VerticalAlign, VerticalAlignment {
     public static final Alignment TopStart = new Alignment("TopStart", -1f, -1f);
     public static final Alignment TopCenter = new Alignment("TopCenter", 0f, -1f);
     public static final Alignment CenterStart = new Alignment("CenterStart", -1f, 0f);

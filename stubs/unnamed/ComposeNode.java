@@ -9,7 +9,7 @@ public final class ComposeNode {
     /** The receiver every content lambda gets: it is each scope type (RowScope, ColumnScope, LazyItemScope ...). */
     public static final Scope SCOPE = new Scope();
 
-    public static final class Scope implements RowScope, ColumnScope, ButtonRowScope, ItemScope, SegmentedRowScope, fc, ContentScope {
+    public static final class Scope implements RowScope, ColumnScope, ButtonRowScope, ItemScope, SegmentedRowScope, ContentScope {
     }
 
     private ComposeNode() {

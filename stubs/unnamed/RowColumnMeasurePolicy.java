@@ -6,7 +6,7 @@ package unnamed;
  * its kind, arrangement and alignment on the node. It is each policy type the callers name.
  */
 public record RowColumnMeasurePolicy(String kind, Object arrangement, Object alignment)
-        implements ColumnPolicy, RowPolicy, tq, ts1, BoxPolicy, i31, LayoutPolicy, LayoutMeasurePolicy {
+        implements ColumnPolicy, RowPolicy, BoxPolicy, LayoutPolicy, LayoutMeasurePolicy {
     public static RowColumnMeasurePolicy column(Object arrangement, Object alignment) {
         return new RowColumnMeasurePolicy("Column", arrangement, alignment);
     }

@@ -78,7 +78,7 @@ public final class DeleteSwipeLambda implements gg0 {
                                     ((ColorValue) state.getValue()).value,
                                     Defaults.defaultShape), 24.0f, 0.0f, 2);
 
-                    i31 policy = Boxes.measurePolicy(c70.k, false);
+                    MeasurePolicy policy = Boxes.measurePolicy(c70.k, false);
                     int hash = Long.hashCode(composer.T);
 
                     vg1 locals = composer.l();

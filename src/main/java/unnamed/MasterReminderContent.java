@@ -39,8 +39,8 @@ public final class MasterReminderContent implements gg0 {
             // Row: text column on the left, master switch on the right
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Modifiers.padding(modifier, 20.0f, 16.0f, 12.0f, 16.0f);
-            ii verticalAlignment = c70.p;
-            ts1 rowPolicy = ss1.a(sg2.e, verticalAlignment, composer, 48);
+            Alignment verticalAlignment = c70.p;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             vg1 rowLocals = composer.l();
             Modifier rowModifier = Modifiers.materialize(composer, paddedModifier);
@@ -67,7 +67,7 @@ public final class MasterReminderContent implements gg0 {
             fw0.T(setModifier, composer, rowModifier);
             // Weight 1 with fill lets the text column take all width left after the switch.
             et0 weightModifier = new et0(1.0f, true);
-            tq columnPolicy = rq.a(sg2.g, c70.r, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, c70.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vg1 columnLocals = composer.l();
             Modifier columnModifier = Modifiers.materialize(composer, weightModifier);

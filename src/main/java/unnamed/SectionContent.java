@@ -45,7 +45,7 @@ public final class SectionContent implements hg0 {
 
     @Override
     public final Object n(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
-        final fc columnScope = (fc) scopeArg;
+        final ColumnScope columnScope = (ColumnScope) scopeArg;
         final boolean booleanValue = (Boolean) visibleArg;
         final yg0 composer = (yg0) composerArg;
         int intValue = (Integer) changedArg;
@@ -76,7 +76,7 @@ public final class SectionContent implements hg0 {
                 final d21 sheetState = this.sheetState;
                 // Item spacing tightens to 8 when the sheet state flag d is set, otherwise 12.
                 final float spacing = sheetState.d ? 8.0F : 12.0F;
-                final ff arrangement = new ff(spacing, new bf(1));
+                final SpacedArrangement arrangement = new SpacedArrangement(spacing, new bf(1));
                 // Every captured input is checked and the results or-ed together, so a change to
                 // any one rebuilds the cached list content.
                 final boolean changed = composer.h(sheetState);

@@ -34,8 +34,8 @@ public final class TimePickerContent implements fg0 {
                 // recomposition may be skipped.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     FillElement typography = SizeModifiers.fillMaxWidth;
-                    ii styleKey = c70.p;
-                    ts1 contentPadding = ss1.a(sg2.h, styleKey, composer, 54);
+                    Alignment styleKey = c70.p;
+                    MeasurePolicy contentPadding = RowLayouts.rowPolicy(Arrangements.center, styleKey, composer, 54);
                     int compositionKey = Long.hashCode(composer.T);
                     vg1 localMap = composer.l();
                     Modifier modifier = Modifiers.materialize(composer, typography);
