@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp; recorded, not laid out); te1 and ve1 are its subclasses. */
+/** Stands in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp; recorded, not laid out); PaddingValuesImpl is its subclass. */
 public class PaddingValues {
-    public static final ve1 ZERO = new ve1(0f, 0f, 0f, 0f);
+    public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0f, 0f, 0f, 0f);
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {
@@ -10,5 +10,13 @@ public class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    public float calculateTopPadding() {
+        return top;
     }
 }

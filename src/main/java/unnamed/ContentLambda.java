@@ -11,12 +11,12 @@ public final class ContentLambda implements fg0 {
     public final long endTime;
     public final long duration;
     public final float fraction;
-    public final te1 animationSpec;
+    public final PaddingValues animationSpec;
 
     /**
      * The marker argument is ignored; it only keeps this constructor's signature distinct.
      */
-    public ContentLambda(as content, sc2 state, long startTime, long endTime, long duration, float fraction, te1 animationSpec, int marker) {
+    public ContentLambda(as content, sc2 state, long startTime, long endTime, long duration, float fraction, PaddingValues animationSpec, int marker) {
         this.content = content;
         this.state = state;
         this.startTime = startTime;

@@ -9,7 +9,7 @@ import java.util.List;
  * the changed-bits mask; it returns the unit value.
  */
 public final class SectionContent implements hg0 {
-    public final te1 sizes;
+    public final PaddingValues sizes;
     public final qf0 icon;
     public final d21 sheetState;
     public final ow0 shape;
@@ -25,7 +25,7 @@ public final class SectionContent implements hg0 {
     public final v61 titleState;
     public final v61 errorState;
 
-    public SectionContent(te1 sizes, qf0 icon, d21 sheetState, ow0 shape, bg0 onDismiss, List items, wp1 selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
+    public SectionContent(PaddingValues sizes, qf0 icon, d21 sheetState, ow0 shape, bg0 onDismiss, List items, wp1 selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
         this.sizes = sizes;
         this.icon = icon;
         this.sheetState = sheetState;
@@ -58,7 +58,7 @@ public final class SectionContent implements hg0 {
         // Body runs unless bit 0 is clear and bits 145 equal 144, i.e. nothing changed and
         // skipping is allowed; otherwise the group is skipped.
         if (composer.N(intValue & 1, (intValue & 145) != 144)) {
-            final te1 sizes = this.sizes;
+            final PaddingValues sizes = this.sizes;
             if (booleanValue) {
                 // Each branch opens its own group with a distinct key so the two layouts never
                 // share remembered slots.
@@ -68,11 +68,11 @@ public final class SectionContent implements hg0 {
             } else {
                 composer.W(-248890016);
                 final FillElement fillModifier = SizeModifiers.fillMaxSize;
-                // Top padding is sizes.d() plus 4 and bottom is sizes.c() plus 96, e.g. 24 and 48
+                // Top padding is sizes.calculateTopPadding() plus 4 and bottom is sizes.calculateBottomPadding() plus 96, e.g. 24 and 48
                 // give 28 and 144.
-                final float top = sizes.d() + 4.0F;
-                final float bottom = sizes.c() + 96.0F;
-                final ve1 contentPadding = new ve1(20.0F, top, 20.0F, bottom);
+                final float top = sizes.calculateTopPadding() + 4.0F;
+                final float bottom = sizes.calculateBottomPadding() + 96.0F;
+                final PaddingValuesImpl contentPadding = new PaddingValuesImpl(20.0F, top, 20.0F, bottom);
                 final d21 sheetState = this.sheetState;
                 // Item spacing tightens to 8 when the sheet state flag d is set, otherwise 12.
                 final float spacing = sheetState.d ? 8.0F : 12.0F;
