@@ -18,6 +18,11 @@ public interface MeasureScope {
         return LayoutDirection.Ltr;
     }
 
+    /** layout(width, height, alignmentLines, placementBlock): placement is not rebuilt, so the result only has the size. */
+    default MeasureResult layout(int width, int height, Object alignmentLines, Function1 placementBlock) {
+        return new MeasureResult(width, height);
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill); recorded, not laid out); et0 and WeightModifier are other names. */
+/** Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill); recorded, not laid out); WeightModifier is another name. */
 public class WeightElement implements UiModifier {
     public final float weight;
     public final boolean fill;

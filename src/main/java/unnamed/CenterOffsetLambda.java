@@ -7,11 +7,11 @@ package unnamed;
 public final class CenterOffsetLambda extends or0 implements bg0 {
     public final long $containerSize;
     public final int $height;
-    public final k31 $innerVenusLayout;
+    public final MeasureScope $innerVenusLayout;
     public final int $width;
-    public final mh1 $zoomedPlaceables;
+    public final Placeable $zoomedPlaceables;
 
-    public CenterOffsetLambda(d22 node, long containerSize, int width, int height, k31 layout, mh1 placeable) {
+    public CenterOffsetLambda(d22 node, long containerSize, int width, int height, MeasureScope layout, Placeable placeable) {
         super(1);
         this.$containerSize = containerSize;
         this.$width = width;

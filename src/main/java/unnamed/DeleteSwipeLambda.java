@@ -165,15 +165,15 @@ public final class DeleteSwipeLambda implements gg0 {
             }
             default: {
                 AnimatedState animated = (AnimatedState) this.content;
-                k31 receiver = (k31) p1;
+                MeasureScope receiver = (MeasureScope) p1;
                 // Measures with the constraints in p3 and lays out at the measured width and
                 // height.
-                mh1 placeable = ((d31) p2).e(((qu) p3).a);
-                int w = placeable.e;
-                int height = placeable.f;
+                Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
+                int w = placeable.width;
+                int height = placeable.height;
                 MeasureLambda action = new MeasureLambda(1, animated, placeable, this.darkTheme);
 
-                return receiver.h0(w, height, Lists.EMPTY, action);
+                return receiver.layout(w, height, Lists.EMPTY, action);
             }
         }
     }

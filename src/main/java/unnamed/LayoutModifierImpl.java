@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Modifier node that hands measuring over to a replaceable lambda, wrapping the raw constraints as
- * qu.
+ * Constraints.
  */
-public final class LayoutModifierImpl extends i41 implements fs0 {
+public final class LayoutModifierImpl extends Node implements LayoutModifierNode {
     public gg0 measureBlock;
 
     @Override
-    public final j31 e(k31 measure, d31 measurable, long constraints) {
-        return (j31) this.measureBlock.f(measure, measurable, new qu(constraints));
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        return (MeasureResult) this.measureBlock.f(scope, measurable, new Constraints(constraints));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class MasterReminderContent implements gg0 {
             ks setModifier = c70.A;
             fw0.T(setModifier, composer, rowModifier);
             // Weight 1 with fill lets the text column take all width left after the switch.
-            et0 weightModifier = new et0(1.0f, true);
+            WeightElement weightModifier = new WeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, c70.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vg1 columnLocals = composer.l();

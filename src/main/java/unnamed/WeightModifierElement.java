@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Element for weight layout; it creates an ft0 node and then updates it in place with s set to the
- * weight and t set to fill.
+ * Element for weight layout; it creates a LayoutWeightNode and then updates it in place with the
+ * weight and fill.
  */
-public final class WeightModifierElement extends o41 {
+public final class WeightModifierElement extends ModifierNodeElement {
     public final boolean fill;
     public final float weight;
 
@@ -32,22 +32,22 @@ public final class WeightModifierElement extends o41 {
     }
 
     @Override
-    public final i41 f() {
-        ft0 node = new ft0();
+    public final Node create() {
+        LayoutWeightNode node = new LayoutWeightNode();
 
-        node.s = weight;
-        node.t = fill;
+        node.weight = weight;
+        node.fill = fill;
 
         return node;
     }
 
     @Override
-    public final void g(i41 obj) {
+    public final void update(Node obj) {
         // Overwrites the existing node's fields rather than replacing the node, so its state
         // survives.
-        ft0 node = (ft0)obj;
-        node.s = weight;
-        node.t = fill;
+        LayoutWeightNode node = (LayoutWeightNode)obj;
+        node.weight = weight;
+        node.fill = fill;
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.layout.MeasureResult. */
+public class MeasureResult {
+    public final int width;
+    public final int height;
+
+    public MeasureResult(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
