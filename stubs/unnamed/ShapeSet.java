@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stands in for androidx.compose.material3.Shapes under the name ShapeSet (shape = medium); see {@link Shapes}. */
-public class ShapeSet extends e12 {}
+public class ShapeSet extends Shapes {}

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stands in for androidx.compose.ui.text.TextStyle: colour (packed Color, 16 = unspecified),
  * font size in sp (NaN = unspecified), font weight (0 = unspecified) and the span style
- * text drawing reads. sc2, TextStyleSpec, TextStyleValue and TextAppearance are the other files'
+ * text drawing reads. TextStyleSpec, TextStyleValue and TextAppearance are the other files'
  * names for it.
  */
-public class TextStyle implements sc2, TextStyleSpec, TextStyleValue, TextAppearance {
+public class TextStyle implements TextStyleSpec, TextStyleValue, TextAppearance {
     public static final TextStyle Default = new TextStyle(16L, Float.NaN, 0);
     public final long color;
     public final float fontSize;

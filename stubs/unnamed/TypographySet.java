@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stands in for androidx.compose.material3.Typography under the name TypographySet; see {@link Typography}. */
-public class TypographySet extends fh2 {}
+public class TypographySet extends Typography {}

@@ -5,7 +5,7 @@ public final class lo {
     private lo() {
     }
 
-    public static void d(as content, sc2 textStyle, long color1, long color2, long color3, float size, PaddingValues padding, yg0 composer, int changed) {
+    public static void d(as content, TextStyle textStyle, long color1, long color2, long color3, float size, PaddingValues padding, yg0 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentLambda implements fg0 {
     public final as content;
-    public final sc2 state;
+    public final TextStyle state;
     public final long startTime;
     public final long endTime;
     public final long duration;
@@ -16,7 +16,7 @@ public final class ContentLambda implements fg0 {
     /**
      * The marker argument is ignored; it only keeps this constructor's signature distinct.
      */
-    public ContentLambda(as content, sc2 state, long startTime, long endTime, long duration, float fraction, PaddingValues animationSpec, int marker) {
+    public ContentLambda(as content, TextStyle state, long startTime, long endTime, long duration, float fraction, PaddingValues animationSpec, int marker) {
         this.content = content;
         this.state = state;
         this.startTime = startTime;

@@ -74,7 +74,7 @@ public final class DeleteSwipeLambda implements gg0 {
                     Modifier background = ObjectsUtils.pad(
                             BackgroundModifiers.withBackground(
                                     ClipModifiers.withClip(FillModifiers.FILL,
-                                            ((e12) composer.j(ShapeKeys.Medium)).d),
+                                            ((Shapes) composer.j(ShapeKeys.Medium)).large),
                                     ((ColorValue) state.getValue()).value,
                                     Defaults.defaultShape), 24.0f, 0.0f, 2);
 

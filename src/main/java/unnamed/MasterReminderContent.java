@@ -81,7 +81,7 @@ public final class MasterReminderContent implements gg0 {
             fw0.T(setLocals, composer, columnLocals);
             o3.s(columnHash, composer, setHash, composer);
             fw0.T(setModifier, composer, columnModifier);
-            bc2.b(gw0.H(R.string.master_all_reminders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fh2) composer.j(hh2.a)).h, composer, 0, 0, 131070);
+            TextKt.text(gw0.H(R.string.master_all_reminders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
             SpacerKt.spacer(composer, SizeModifiers.height(modifier, 2.0f));
             Context context = (Context) composer.j(b7.b);
             ReminderListState listState = this.state;
@@ -160,7 +160,7 @@ public final class MasterReminderContent implements gg0 {
                     composer.p(false);
                 }
             }
-            sc2 textStyle = ((fh2) composer.j(hh2.a)).k;
+            TextStyle textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
             // The status text uses the animated color at 0.8 alpha.
             long textColor = cq.b(0.8f, ((cq) fadeAnimation.getValue()).a);
             qx0.e(statusText.a, null, statusText.b, textStyle, textColor, composer, 0, 2);

@@ -3,13 +3,13 @@ package unnamed;
 public final
 class SlideData {
 	public final ValueTransform slideOffset;
-	public final eb0 animationSpec;
+	public final FiniteAnimationSpec animationSpec;
 
 	/**
 	 * The constructor takes animationSpec first, but equals, hashCode and toString put slideOffset
 	 * first.
 	 */
-	public SlideData(eb0 animationSpec, ValueTransform slideOffset) {
+	public SlideData(FiniteAnimationSpec animationSpec, ValueTransform slideOffset) {
 		this.slideOffset = slideOffset;
 		this.animationSpec = animationSpec;
 	}

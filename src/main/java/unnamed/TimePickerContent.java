@@ -80,9 +80,9 @@ public final class TimePickerContent implements fg0 {
                     }
                     bg0 labelFn = (bg0) labelState;
                     WheelPicker.render(hoursRange, hoursBoxed, this.$onHoursChange, onHoursChangeFn, hoursModifier, labelFn, composer, 1797120);
-                    sc2 contentColor = ((fh2) composer.j(hh2.a)).e;
+                    TextStyle contentColor = ((Typography) composer.j(TypographyKt.LocalTypography)).headlineMedium;
                     long separatorValue = ((iq) composer.j(kq.a)).s;
-                    bc2.b(":", Modifiers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
+                    TextKt.text(":", Modifiers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
                     List minutesRange = vp.E0(new kn0(0, 59, 1));
                     Modifier minutesModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
                     Integer minutesBoxed = Integer.valueOf(this.$minutes);

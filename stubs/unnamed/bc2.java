@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.compose.material3.TextKt.Text under the name bc2.b; see {@link TextKt}. */
-public final class bc2 {
-    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        TextKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-}
