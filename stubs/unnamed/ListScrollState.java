@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stands in for androidx.compose.foundation.lazy.LazyListState as the scrolling code reads it. No
  * layout is measured, so every item is "visible", nothing can scroll and scroll deltas are dropped
- * (the first visible index moves on scrollBy). ListState is a subclass; ow0 its base.
+ * (the first visible index moves on scrollBy). ListState is a subclass.
  */
-public class ListScrollState extends ow0 {
+public class ListScrollState {
+    public int firstVisibleItemIndex, firstVisibleItemScrollOffset;
     public int firstVisibleIndex;
     public float pendingScrollDelta;
     public boolean scrolledSinceMeasure, lookaheadActive;
@@ -15,7 +16,8 @@ public class ListScrollState extends ow0 {
     public Remeasurement remeasurement;
 
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         firstVisibleIndex = firstVisibleItemIndex;
     }
 

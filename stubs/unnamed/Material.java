@@ -6,7 +6,7 @@ package unnamed;
  * DropdownMenu, LazyColumn, Card, Surface, Divider, Spacer, SwipeToDismissBox, AnimatedContent):
  * each emits a {@link UiNode} through {@link ComposeNode} with what it shows and what it does
  * (CONVENTIONS.md props); slot lambdas (labels, titles, buttons) are composed as its children.
- * The named holders the decompiled files call (TextKt, ButtonKt, g82 ...) delegate here.
+ * The named holders the decompiled files call (TextKt, ButtonKt, SwitchKt ...) delegate here.
  */
 public final class Material {
     private Material() {

@@ -128,7 +128,7 @@ public final class DeleteSwipeLambda implements gg0 {
 
                     Modifier extra = Helpers.withLayer(EmptyModifier.INSTANCE, (ValueTransform) rem);
 
-                    bk0.a(deleteIcon, deleteLabel, extra, v, composer, 0, 0);
+                    IconView.icon(deleteIcon, deleteLabel, extra, v, composer, 0, 0);
 
                     composer.p(true);
                     composer.p(false);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Creates a new object on each call, choosing the type by mode. Mode 0 yields du0, and every other
- * mode yields ow0, both built with factoryId.
+ * Creates a new object on each call, choosing the type by mode. Mode 0 yields LazyGridState, and every other
+ * mode yields ListScrollState, both built with factoryId.
  */
 public final class FactoryProvider implements qf0 {
     public final int factoryId;
@@ -17,10 +17,10 @@ public final class FactoryProvider implements qf0 {
     public final Object a() {
         switch (mode) {
             case 0:
-                return new du0(factoryId, 0);
+                return new LazyGridState(factoryId, 0);
 
             default:
-                return new ow0(factoryId, 0);
+                return new ListScrollState(factoryId, 0);
         }
     }
 }

@@ -176,7 +176,7 @@ public final class MasterReminderContent implements gg0 {
                 handler = new ToggleHandler(view, onDismiss, 1);
                 composer.g0(handler);
             }
-            g82.a(enabled, (bg0) handler, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(enabled, (bg0) handler, null, false, null, composer, 0, 124);
             composer.p(true);
         }
         return ji2.a;

@@ -79,7 +79,7 @@ public final class ReminderListScreen {
         Function3 body = (Function3) (padding, c1, ch1) -> Material.container(c1, "Column", null, null, (Function3) (s, c2, ch2) -> {
             new MasterReminderContent(state.running, view, setMaster::invoke, state, fade).f(s, c2, 0);
             List items = state.items;
-            new SectionContent(new PaddingValuesImpl(0f, 0f, 0f, 0f), onAdd::invoke, state, (ow0) Effects.remember(c, () -> new ow0(0, 0)), onDelete, items, null, 0, id -> openEditor.invoke(id), view,
+            new SectionContent(new PaddingValuesImpl(0f, 0f, 0f, 0f), onAdd::invoke, state, (ListScrollState) Effects.remember(c, () -> new ListScrollState(0, 0)), onDelete, items, null, 0, id -> openEditor.invoke(id), view,
                     reorder::invoke, null, onDelete, order, dragging).n(s, state.loaded && items.isEmpty(), c2, 0);
             return Unit.INSTANCE;
         });

@@ -10,8 +10,8 @@ import java.util.List;
  * Drag-reorder handler: moves the dragged id to the drop position in the stored id order.
  */
 public final class ReorderCoroutine extends r72 implements hg0 {
-    public iw0 fromState;
-    public iw0 toState;
+    public VisibleItem fromState;
+    public VisibleItem toState;
     public final List $items;
     public final View $view;
     public final v61 $itemsState;
@@ -26,8 +26,8 @@ public final class ReorderCoroutine extends r72 implements hg0 {
     @Override
     public final Object n(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        iw0 from = (iw0) fromArg;
-        iw0 to = (iw0) toArg;
+        VisibleItem from = (VisibleItem) fromArg;
+        VisibleItem to = (VisibleItem) toArg;
         Continuation continuation = (Continuation) continuationArg;
         // Each call runs a fresh copy holding the from and to states, finished synchronously.
         ReorderCoroutine reorderCoroutine = new ReorderCoroutine(this.$items, this.$view, this.$itemsState, continuation);
@@ -41,10 +41,10 @@ public final class ReorderCoroutine extends r72 implements hg0 {
     @Override
     public final Object q(Object result) {
         Integer num; Integer num2;
-        iw0 fromState = this.fromState;
-        iw0 toState = this.toState;
+        VisibleItem fromState = this.fromState;
+        VisibleItem toState = this.toState;
         gw0.L(result);
-        Object fromKey = fromState.k;
+        Object fromKey = fromState.key;
         if (fromKey instanceof Integer) {
             num = (Integer) fromKey;
         } else {
@@ -53,7 +53,7 @@ public final class ReorderCoroutine extends r72 implements hg0 {
         // Keys that are not Integers are ignored, so no reorder takes place.
         if (num != null) {
             int fromId = num;
-            Object toKey = toState.k;
+            Object toKey = toState.key;
             if (toKey instanceof Integer) {
                 num2 = (Integer) toKey;
             } else {

@@ -12,7 +12,7 @@ public final class SectionContent implements hg0 {
     public final PaddingValues sizes;
     public final qf0 icon;
     public final d21 sheetState;
-    public final ow0 shape;
+    public final ListScrollState shape;
     public final bg0 onDismiss;
     public final List items;
     public final wp1 selection;
@@ -25,7 +25,7 @@ public final class SectionContent implements hg0 {
     public final v61 titleState;
     public final v61 errorState;
 
-    public SectionContent(PaddingValues sizes, qf0 icon, d21 sheetState, ow0 shape, bg0 onDismiss, List items, wp1 selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
+    public SectionContent(PaddingValues sizes, qf0 icon, d21 sheetState, ListScrollState shape, bg0 onDismiss, List items, wp1 selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
         this.sizes = sizes;
         this.icon = icon;
         this.sheetState = sheetState;
@@ -108,8 +108,8 @@ public final class SectionContent implements hg0 {
                     composer.g0(content);
                 }
                 final bg0 listContent = (bg0) content;
-                // Trailing 6 and 488 are the changed and default masks passed through to n8.g.
-                n8.g(fillModifier, this.shape, contentPadding, arrangement, null, null, false, null, listContent, composer, 6, 488);
+                // Trailing 6 and 488 are the changed and default masks passed through to LazyDslKt.LazyColumn.
+                LazyDslKt.LazyColumn(fillModifier, this.shape, contentPadding, arrangement, null, null, false, null, listContent, composer, 6, 488);
                 composer.p(false);
             }
         } else {

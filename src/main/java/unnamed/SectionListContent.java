@@ -68,10 +68,10 @@ public final class SectionListContent implements bg0 {
             return true;
         });
         Function1 dragTo = target -> {
-            iw0 from = new iw0();
-            iw0 to = new iw0();
-            from.k = reminder.id;
-            to.k = target;
+            VisibleItem from = new VisibleItem();
+            VisibleItem to = new VisibleItem();
+            from.key = reminder.id;
+            to.key = target;
             dragging.setValue(true);
             new ReorderCoroutine(items, view, orderState, null).n(null, from, to, null);
             new ResetAndNotifyAction(onReorder::i, (MutableValue) dragging, (MutableValue) orderState).invoke();

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.compose.material3.SwitchKt.Switch under the obfuscated name g82 (a = Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)). */
-public final class g82 {
-    public static void a(boolean checked, bg0 onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
-        Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, ComposeNode.flag(enabled, defaults, 8, true));
-    }
-}
