@@ -96,20 +96,20 @@ public final class Material {
     }
 
     /** SnackbarHost: the snackbar of state's current data, with its action and dismiss buttons. */
-    public static UiNode snackbarHost(Object composer, x22 state, Object modifier) {
-        u22 data = state == null ? null : (u22) state.b.getValue();
+    public static UiNode snackbarHost(Object composer, SnackbarHostState state, Object modifier) {
+        SnackbarData data = state == null ? null : (SnackbarData) state.currentSnackbarDataState.getValue();
         return ComposeNode.emit(composer, "SnackbarHost", modifier, null, (Function2) (c, changed) -> {
             if (data != null) {
                 ComposeNode.emit(c, "Snackbar", null, null, (Function2) (c2, ch2) -> {
                     if (data.actionLabel != null) {
                         ComposeNode.emit(c2, "TextButton", null, null, null, "text", data.actionLabel, "role", "Button", "onClick", (Function0) () -> {
-                            data.b();
+                            data.performAction();
                             return Unit.INSTANCE;
                         });
                     }
                     return Unit.INSTANCE;
                 }, "text", data.message, "role", "Snackbar", "onDismiss", (Function0) () -> {
-                    data.a();
+                    data.dismiss();
                     return Unit.INSTANCE;
                 });
             }

@@ -84,9 +84,9 @@ public final class ProcessTextLauncher implements ig0 {
                 ResolveInfo resolveInfo = (ResolveInfo) obj2;
                 boolean readOnly = (Boolean) obj3;
                 CharSequence text = (CharSequence) obj4;
-                // Sends only the selected range, which runs from the start to the end of the lc2
+                // Sends only the selected range, which runs from the start to the end of the TextRange
                 // selection.
-                String textStr = text.subSequence(lc2.f(((lc2) obj5).a), lc2.e(((lc2) obj5).a)).toString();
+                String textStr = text.subSequence(TextRange.start(((TextRange) obj5).packedValue), TextRange.end(((TextRange) obj5).packedValue)).toString();
                 Intent intent = new Intent()
                         .setAction(Intent.ACTION_PROCESS_TEXT)
                         .setType("text/plain")

@@ -28,7 +28,7 @@ public final class ReminderListScreen {
         View view = (View) c.consume(AndroidLocals.LocalView);
         ReminderListState state = (ReminderListState) Effects.collectAsState(vm.uiState, c).getValue();
         PermissionSnapshot prompt = (PermissionSnapshot) Effects.collectAsState(vm.reliabilityPrompt, c).getValue();
-        x22 snackbars = (x22) Effects.remember(c, x22::new);
+        SnackbarHostState snackbars = (SnackbarHostState) Effects.remember(c, SnackbarHostState::new);
         Job scope = Effects.rememberCoroutineScope(c);
         SnapshotMutableState menu = (SnapshotMutableState) Effects.remember(c, () -> Effects.mutableStateOf(false));
         SnapshotMutableState order = (SnapshotMutableState) Effects.remember(c, () -> Effects.mutableStateOf(null));

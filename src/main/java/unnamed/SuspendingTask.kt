@@ -42,7 +42,7 @@ class SuspendingTask : r72, fg0 {
      * same slots when it copies the task.
      */
     constructor(
-        host: x22,
+        host: SnackbarHostState,
         template: String,
         entry: Entry,
         context: Context,
@@ -121,7 +121,7 @@ class SuspendingTask : r72, fg0 {
                 it.scratch1 = value
             }
             1 -> SuspendingTask(
-                scratch0 as x22,
+                scratch0 as SnackbarHostState,
                 scratch1 as String,
                 arg0 as Entry,
                 arg1 as Context,
@@ -202,8 +202,8 @@ class SuspendingTask : r72, fg0 {
                 when (resumeLabel) {
                     0 -> {
                         gw0.L(result)
-                        ((scratch0 as x22).b.value as u22?)?.a()
-                        val host = scratch0 as x22
+                        ((scratch0 as SnackbarHostState).currentSnackbarDataState.value as SnackbarData?)?.dismiss()
+                        val host = scratch0 as SnackbarHostState
                         val message = String.format(
                             scratch1 as String,
                             EntryFormat.title(arg0 as Entry, arg1 as Context),
@@ -212,11 +212,11 @@ class SuspendingTask : r72, fg0 {
                         // Set before the call so that a suspended snackbar resumes into branch 1
                         // with its result.
                         resumeLabel = 1
-                        snackbarResult = x22.b(
+                        snackbarResult = SnackbarHostState.showSnackbarDefault(
                             host,
                             message,
                             actionLabel,
-                            q22.Long,
+                            SnackbarDuration.Long,
                             this,
                             4,
                         )
@@ -233,7 +233,7 @@ class SuspendingTask : r72, fg0 {
                 }
                 // Only a press of the action restores the removed entry; dismissal or timeout
                 // leaves it removed.
-                if ((snackbarResult as e32) == e32.ActionPerformed) {
+                if ((snackbarResult as SnackbarResult) == SnackbarResult.ActionPerformed) {
                     val i1 = arg3 as EntryListModel
                     val d = i1.reminders
                     val s = i1.removedEntry

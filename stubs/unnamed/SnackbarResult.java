@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for androidx.compose.material3.SnackbarResult. */
+public enum SnackbarResult { Dismissed, ActionPerformed }
