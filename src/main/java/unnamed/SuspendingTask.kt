@@ -63,7 +63,7 @@ class SuspendingTask : r72, fg0 {
      * Kind 2 keeps only the mutex and block; the value passed to o is stored in arg1 and read back
      * as the scope when the body starts.
      */
-    constructor(mutex: i71, block: bg0, completion: Continuation?) : super(2, completion) {
+    constructor(mutex: MutatorMutex, block: bg0, completion: Continuation?) : super(2, completion) {
         stateKind = 2
         arg2 = mutex
         arg3 = block
@@ -129,7 +129,7 @@ class SuspendingTask : r72, fg0 {
                 arg3 as EntryListModel,
                 completion,
             )
-            2 -> SuspendingTask(arg2 as i71, arg3 as bg0, completion).also {
+            2 -> SuspendingTask(arg2 as MutatorMutex, arg3 as bg0, completion).also {
                 it.arg1 = value
             }
             3 -> SuspendingTask(arg0, arg1, arg2, arg3, completion, 3)
@@ -261,19 +261,19 @@ class SuspendingTask : r72, fg0 {
                 return unit
             }
             2 -> {
-                var i1 = arg2 as i71
+                var i1 = arg2 as MutatorMutex
                 val lock: MutexImpl
-                val mutation: e71
+                val mutation: Mutator
                 val blockResult: Any?
                 if (resumeLabel == 2) {
-                    i1 = scratch1 as i71
+                    i1 = scratch1 as MutatorMutex
                     lock = scratch0 as MutexImpl
-                    mutation = arg1 as e71
+                    mutation = arg1 as Mutator
                     try {
                         gw0.L(result)
                     } catch (e: Throwable) {
                         try {
-                            val slot = i1.a
+                            val slot = i1.currentMutator
                             // Clears the slot only while it still holds this task's mutation; if
                             // another mutation has taken it, the slot is left alone.
                             while (!slot.compareAndSet(mutation, null) && slot.get() === mutation) {
@@ -294,12 +294,12 @@ class SuspendingTask : r72, fg0 {
                             // The new mutation is tied to the calling coroutine's job so that a
                             // later claimant can cancel it.
                             val job = (arg1 as CoroutineScope).coroutineContext.k(c70.W) as Job
-                            mutation = e71(job)
-                            val slot = i1.a
+                            mutation = Mutator(job)
+                            val slot = i1.currentMutator
                             claim@ while (true) {
-                                val current = slot.get() as e71?
+                                val current = slot.get() as Mutator?
                                 if (current != null) {
-                                    val priority = b71.Default
+                                    val priority = MutatePriority.Default
                                     if (priority.compareTo(priority) < 0) {
                                         throw CancellationException("Current mutation had a higher priority")
                                     }
@@ -310,13 +310,13 @@ class SuspendingTask : r72, fg0 {
                                     // one continues.
                                     if (slot.compareAndSet(current, mutation)) {
                                         if (current != null) {
-                                            current.a.cancel(c71("Mutation interrupted"))
+                                            current.job.cancel(MutationInterruptedException("Mutation interrupted"))
                                         }
                                         break@claim
                                     }
                                 } while (slot.get() === current)
                             }
-                            lock = i1.b
+                            lock = i1.mutex
                             bg = arg3 as bg0
                             // Everything needed after the lock is acquired is saved before
                             // suspending on it.
@@ -328,10 +328,10 @@ class SuspendingTask : r72, fg0 {
                             if (lock.lock(this) === suspended) return suspended
                         }
                         1 -> {
-                            i1 = arg0 as i71
+                            i1 = arg0 as MutatorMutex
                             bg = scratch1 as bg0
                             lock = scratch0 as MutexImpl
-                            mutation = arg1 as e71
+                            mutation = arg1 as Mutator
                             gw0.L(result)
                         }
                         else -> {
@@ -350,7 +350,7 @@ class SuspendingTask : r72, fg0 {
                         bg.i(this)
                     } catch (e: Throwable) {
                         try {
-                            val slot = i1.a
+                            val slot = i1.currentMutator
                             while (!slot.compareAndSet(mutation, null) && slot.get() === mutation) {
                             }
                         } finally {
@@ -364,7 +364,7 @@ class SuspendingTask : r72, fg0 {
                 // Normal completion follows the same release order as failure: clear the slot,
                 // then unlock.
                 try {
-                    val slot = i1.a
+                    val slot = i1.currentMutator
                     while (!slot.compareAndSet(mutation, null) && slot.get() === mutation) {
                     }
                 } finally {
