@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Stands in for androidx.compose.material3.ColorScheme and LocalColorScheme ({@link #LOCAL}):
  * colours are packed Color longs (see ya.c). The other files' names for the scheme are subclasses
- * (iq, Palette, AppColors, ThemeDuration; the object {@link #of} makes is all of them); their
- * extra field names are the same colours: s, secondaryText and labelColor are onSurfaceVariant,
+ * (Palette, AppColors, ThemeDuration; the object {@link #of} makes is all of them); their
+ * extra field names are the same colours: secondaryText and labelColor are onSurfaceVariant,
  * highlightColor primaryContainer, containerColor background.
  */
 public class ColorScheme {
     public long primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer,
             onSecondaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error,
             onError, outline, surfaceContainer;
-    public long s, secondaryText, labelColor, highlightColor, containerColor;
+    public long secondaryText, labelColor, highlightColor, containerColor;
     /** The app header's colours (ComponentsKt: divider line outline, collapsed header surfaceContainer). */
     public long dividerColor, headerColor;
     /** defaultIconButtonColorsCached: the icon button colours, made on first use. */
@@ -38,7 +38,7 @@ public class ColorScheme {
         c.background = v[8]; c.onBackground = v[9]; c.surface = v[10]; c.onSurface = v[11];
         c.surfaceVariant = v[12]; c.onSurfaceVariant = v[13]; c.error = v[14]; c.onError = v[15];
         c.outline = v[16]; c.surfaceContainer = v[17];
-        c.s = c.secondaryText = c.labelColor = c.onSurfaceVariant;
+        c.secondaryText = c.labelColor = c.onSurfaceVariant;
         c.highlightColor = c.primaryContainer;
         c.containerColor = c.background;
         c.dividerColor = c.outline;

@@ -10,8 +10,8 @@ public abstract class BorderStrokes {
 
     static {
         defaultModifier = new n60(new is0(26), 0);
-        filledBorder = new gs1(true, Float.NaN, cq.g);
-        outlinedBorder = new gs1(false, Float.NaN, cq.g);
+        filledBorder = new gs1(true, Float.NaN, ColorValue.g);
+        outlinedBorder = new gs1(false, Float.NaN, ColorValue.g);
     }
 
     public static gs1 createBorderStroke(boolean filled, float width, int defaultsMask) {
@@ -25,7 +25,7 @@ public abstract class BorderStrokes {
             isFilled = filled;
         }
         float resolvedWidth = (defaultsMask & 2) != 0 ? Float.NaN : width;
-        color = cq.g;
+        color = ColorValue.g;
         // The color is always the default, so an allocation happens only when a real width is
         // given.
         return (v30.b(resolvedWidth, Float.NaN) && uh2.a(color, color)) ? isFilled ? filledBorder : outlinedBorder : new gs1(isFilled, resolvedWidth, color);

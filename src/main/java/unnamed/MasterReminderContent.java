@@ -162,7 +162,7 @@ public final class MasterReminderContent implements gg0 {
             }
             TextStyle textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
             // The status text uses the animated color at 0.8 alpha.
-            long textColor = cq.b(0.8f, ((cq) fadeAnimation.getValue()).a);
+            long textColor = ColorValue.withAlpha(0.8f, ((ColorValue) fadeAnimation.getValue()).value);
             qx0.e(statusText.a, null, statusText.b, textStyle, textColor, composer, 0, 2);
             composer.p(true);
             View view = this.view;

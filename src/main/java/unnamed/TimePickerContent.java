@@ -81,7 +81,7 @@ public final class TimePickerContent implements fg0 {
                     bg0 labelFn = (bg0) labelState;
                     WheelPicker.render(hoursRange, hoursBoxed, this.$onHoursChange, onHoursChangeFn, hoursModifier, labelFn, composer, 1797120);
                     TextStyle contentColor = ((Typography) composer.j(TypographyKt.LocalTypography)).headlineMedium;
-                    long separatorValue = ((iq) composer.j(kq.a)).s;
+                    long separatorValue = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.text(":", Modifiers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
                     List minutesRange = vp.E0(new kn0(0, 59, 1));
                     Modifier minutesModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
