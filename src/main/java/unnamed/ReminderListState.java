@@ -5,10 +5,10 @@ import java.util.Objects;
 
 /**
  * What the list screen shows: the rows (ReminderItem) in display order, whether reminders run
- * (master switch), whether the list was loaded, compact spacing (also as d21.d), the sort mode
+ * (master switch), whether the list was loaded, compact spacing (also as ListDisplaySettings.compactSpacing), the sort mode
  * ("custom" or "next") and the alert mode.
  */
-public class ReminderListState extends d21 {
+public class ReminderListState extends ListDisplaySettings {
     public final List items;
     public final boolean running;
     public final boolean loaded;
@@ -21,7 +21,7 @@ public class ReminderListState extends d21 {
         this.running = running;
         this.loaded = loaded;
         this.compact = compact;
-        this.d = compact;
+        this.compactSpacing = compact;
         this.sortOrder = sortOrder;
         this.alertMode = alertMode;
     }

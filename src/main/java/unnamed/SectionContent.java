@@ -11,11 +11,11 @@ import java.util.List;
 public final class SectionContent implements hg0 {
     public final PaddingValues sizes;
     public final qf0 icon;
-    public final d21 sheetState;
+    public final ListDisplaySettings sheetState;
     public final ListScrollState shape;
     public final bg0 onDismiss;
     public final List items;
-    public final wp1 selection;
+    public final ListSelectionState selection;
     public final int selectedIndex;
     public final bg0 onSelect;
     public final View anchorView;
@@ -25,7 +25,7 @@ public final class SectionContent implements hg0 {
     public final v61 titleState;
     public final v61 errorState;
 
-    public SectionContent(PaddingValues sizes, qf0 icon, d21 sheetState, ListScrollState shape, bg0 onDismiss, List items, wp1 selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
+    public SectionContent(PaddingValues sizes, qf0 icon, ListDisplaySettings sheetState, ListScrollState shape, bg0 onDismiss, List items, ListSelectionState selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
         this.sizes = sizes;
         this.icon = icon;
         this.sheetState = sheetState;
@@ -73,9 +73,9 @@ public final class SectionContent implements hg0 {
                 final float top = sizes.calculateTopPadding() + 4.0F;
                 final float bottom = sizes.calculateBottomPadding() + 96.0F;
                 final PaddingValuesImpl contentPadding = new PaddingValuesImpl(20.0F, top, 20.0F, bottom);
-                final d21 sheetState = this.sheetState;
-                // Item spacing tightens to 8 when the sheet state flag d is set, otherwise 12.
-                final float spacing = sheetState.d ? 8.0F : 12.0F;
+                final ListDisplaySettings sheetState = this.sheetState;
+                // Item spacing tightens to 8 when the sheet state flag compactSpacing is set, otherwise 12.
+                final float spacing = sheetState.compactSpacing ? 8.0F : 12.0F;
                 final SpacedArrangement arrangement = new SpacedArrangement(spacing, new bf(1));
                 // Every captured input is checked and the results or-ed together, so a change to
                 // any one rebuilds the cached list content.
@@ -84,7 +84,7 @@ public final class SectionContent implements hg0 {
                 final boolean changedDismiss = changed | composer.f(onDismiss);
                 final List items = this.items;
                 final boolean changedItems = changedDismiss | composer.h(items);
-                final wp1 selection = this.selection;
+                final ListSelectionState selection = this.selection;
                 final boolean changedSelection = changedItems | composer.f(selection);
                 final int selectedIndex = this.selectedIndex;
                 final boolean changedIndex = changedSelection | composer.d(selectedIndex);

@@ -25,7 +25,7 @@ public final class SectionListContent implements bg0 {
     public final v61 orderState;
     public final v61 dragging;
 
-    public SectionListContent(List items, d21 sheetState, bg0 onDismiss, wp1 selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename,
+    public SectionListContent(List items, ListDisplaySettings sheetState, bg0 onDismiss, ListSelectionState selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename,
             fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
         this.items = items;
         this.view = anchorView;
