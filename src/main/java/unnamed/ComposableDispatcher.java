@@ -214,7 +214,7 @@ public final class ComposableDispatcher implements fg0 {
                     bg0 callback = (bg0) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).intValue();
-                    qx0.d(state, argument, callback, composer, qd1.V(flags | 1));
+                    AppComposables.d(state, argument, callback, composer, qd1.V(flags | 1));
                     return unit;
                 }
             case 13:
@@ -223,7 +223,7 @@ public final class ComposableDispatcher implements fg0 {
                     bg0 callback = (bg0) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();
-                    qx0.a(first, state, callback, composer, qd1.V(flags | 1));
+                    AppComposables.a(first, state, callback, composer, qd1.V(flags | 1));
                     return unit;
                 }
             case 14:
@@ -233,7 +233,7 @@ public final class ComposableDispatcher implements fg0 {
                     bg0 callback = (bg0) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).intValue();
-                    qx0.b(state, argument, callback, composer, qd1.V(flags | 1));
+                    AppComposables.b(state, argument, callback, composer, qd1.V(flags | 1));
                     return unit;
                 }
             case 15:

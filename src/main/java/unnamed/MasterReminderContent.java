@@ -118,15 +118,15 @@ public final class MasterReminderContent implements gg0 {
             }
             ReminderItem nextItem = (ReminderItem) earliest;
             String defaultName = gw0.H(R.string.reminder_default_name, composer);
-            b62 statusText;
+            StatusMessage statusText;
             // The paused state takes priority over any scheduled reminder.
             if (!listState.running) {
                 composer.W(1561828588);
-                statusText = new b62(gw0.H(R.string.master_paused, composer), null);
+                statusText = new StatusMessage(gw0.H(R.string.master_paused, composer), null);
                 composer.p(false);
             } else if (nextItem == null) {
                 composer.W(1561830997);
-                statusText = new b62(gw0.H(R.string.master_nothing_running, composer), null);
+                statusText = new StatusMessage(gw0.H(R.string.master_nothing_running, composer), null);
                 composer.p(false);
             } else {
                 long remaining = nextItem.remainingMillis;
@@ -141,13 +141,13 @@ public final class MasterReminderContent implements gg0 {
                     // When no next start is set (zero or less), the original start time is shown
                     // instead.
                     String message = gw0.I(R.string.master_next_on, new Object[]{label, StatusTimeFormat.formatStartTime(nextStart <= 0L ? reminder.startAt : nextStart, composer)}, composer);
-                    statusText = new b62(message, null);
+                    statusText = new StatusMessage(message, null);
                     composer.p(false);
                 } else if (!nextItem.active || remaining > 86400000L) {
                     composer.W(1561843944);
                     String name = reminder.name;
                     String message = gw0.I(R.string.master_next_at, new Object[]{!j62.n0(name) ? name : defaultName, ReminderHelper.formatScheduleTimeFromNow(context, reminder.nextTriggerAt)}, composer);
-                    statusText = new b62(message, null);
+                    statusText = new StatusMessage(message, null);
                     composer.p(false);
                 } else {
                     composer.W(1172779217);
@@ -156,14 +156,14 @@ public final class MasterReminderContent implements gg0 {
                     String message = gw0.I(R.string.master_next_in, new Object[]{!j62.n0(name) ? name : defaultName, countdown}, composer);
                     // The countdown is passed separately so the text call can treat it apart from
                     // the rest of the message.
-                    statusText = new b62(message, countdown);
+                    statusText = new StatusMessage(message, countdown);
                     composer.p(false);
                 }
             }
             TextStyle textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
             // The status text uses the animated color at 0.8 alpha.
             long textColor = ColorValue.withAlpha(0.8f, ((ColorValue) fadeAnimation.getValue()).value);
-            qx0.e(statusText.a, null, statusText.b, textStyle, textColor, composer, 0, 2);
+            AppComposables.statusText(statusText.message, null, statusText.countdown, textStyle, textColor, composer, 0, 2);
             composer.p(true);
             View view = this.view;
             boolean viewChanged = composer.h(view);
