@@ -31,7 +31,7 @@ public final class ContentLambda implements fg0 {
         yg0 composer = (yg0) obj;
         ((Integer) obj2).getClass();
         int flags = qd1.V(24577);
-        lo.d(this.content, this.state, this.startTime, this.endTime, this.duration, this.fraction, this.animationSpec, composer, flags);
+        ChipComponents.chipContent(this.content, this.state, this.startTime, this.endTime, this.duration, this.fraction, this.animationSpec, composer, flags);
         return ji2.a;
     }
 }
