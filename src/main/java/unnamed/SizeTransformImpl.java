@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SizeTransformImpl {
+    public final boolean clip;
+    public final fg0 sizeAnimationSpec;
+
+    public SizeTransformImpl(boolean clip, fg0 animation) {
+        this.clip = clip;
+        this.sizeAnimationSpec = animation;
+    }
+
+    public final String toString() {
+        // Only the clip flag appears in the text; the animation is omitted.
+        return "SizeTransform(clip=" + this.clip + ')';
+    }
+}
