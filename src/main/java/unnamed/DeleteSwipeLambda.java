@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dralerix.rereminder.R;
 
-public final class DeleteSwipeLambda implements gg0 {
+public final class DeleteSwipeLambda implements Function3 {
     public final int kind;
     public final Object content;
     public final boolean darkTheme;
@@ -20,7 +20,7 @@ public final class DeleteSwipeLambda implements gg0 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyMarker empty = Sentinels.EMPTY;
         // kind decides both the body that runs and what content must be: 0 a SwipeState, 1 a
         // DrawSource, and any other value an AnimatedState.

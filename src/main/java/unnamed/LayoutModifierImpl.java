@@ -5,11 +5,11 @@ package unnamed;
  * Constraints.
  */
 public final class LayoutModifierImpl extends Node implements LayoutModifierNode {
-    public gg0 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        return (MeasureResult) this.measureBlock.f(scope, measurable, new Constraints(constraints));
+        return (MeasureResult) this.measureBlock.invoke(scope, measurable, new Constraints(constraints));
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Compose content for the master reminder row: a title, a status line about the next reminder, and
  * a switch bound to the enabled flag.
  */
-public final class MasterReminderContent implements gg0 {
+public final class MasterReminderContent implements Function3 {
     public final boolean enabled;
     public final View view;
     public final bg0 onDismiss;
@@ -28,7 +28,7 @@ public final class MasterReminderContent implements gg0 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         yg0 composer = (yg0) composerArg;
         int changed = (Integer) changedArg;
         // The low bit and the 17 mask come from the changed flags; when nothing relevant changed,

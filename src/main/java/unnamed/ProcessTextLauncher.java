@@ -9,7 +9,7 @@ import android.content.pm.ResolveInfo;
  * Five-argument lambda. Modes 0 and 1 render a sheet with the same body, and any other mode
  * launches a PROCESS_TEXT activity.
  */
-public final class ProcessTextLauncher implements ig0 {
+public final class ProcessTextLauncher implements Function5 {
     public final int mode;
 
     public ProcessTextLauncher(int mode) {
@@ -17,7 +17,7 @@ public final class ProcessTextLauncher implements ig0 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int changed;
         int changed2;
         switch (mode) {

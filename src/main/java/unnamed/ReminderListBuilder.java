@@ -4,7 +4,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReminderListBuilder extends r72 implements ig0 {
+public final class ReminderListBuilder extends r72 implements Function5 {
     public List reminders;
     public boolean paused;
     public ReminderSettings settings;
@@ -14,7 +14,7 @@ public final class ReminderListBuilder extends r72 implements ig0 {
     }
 
     @Override
-    public final Object k(Object remindersArg, Object pausedArg, Object settingsArg, Object unit, Object completion) {
+    public final Object invoke(Object remindersArg, Object pausedArg, Object settingsArg, Object unit, Object completion) {
         // Each invocation gets a fresh instance so concurrent emissions do not share fields.
         ReminderListBuilder reminderListBuilder = new ReminderListBuilder(5, (Continuation) completion);
         reminderListBuilder.reminders = (List) remindersArg;

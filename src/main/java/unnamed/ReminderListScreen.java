@@ -77,10 +77,10 @@ public final class ReminderListScreen {
                 (Function3) (s, c2, ch2) -> Material.icon(c2, null, StringResources.get(R.string.action_add, (Composer) c2), null));
         Function2 snackbarHost = (Function2) (c1, ch1) -> Material.snackbarHost(c1, snackbars, null);
         Function3 body = (Function3) (padding, c1, ch1) -> Material.container(c1, "Column", null, null, (Function3) (s, c2, ch2) -> {
-            new MasterReminderContent(state.running, view, setMaster::invoke, state, fade).f(s, c2, 0);
+            new MasterReminderContent(state.running, view, setMaster::invoke, state, fade).invoke(s, c2, 0);
             List items = state.items;
             new SectionContent(new PaddingValuesImpl(0f, 0f, 0f, 0f), onAdd::invoke, state, (ListScrollState) Effects.remember(c, () -> new ListScrollState(0, 0)), onDelete, items, null, 0, id -> openEditor.invoke(id), view,
-                    reorder::invoke, null, onDelete, order, dragging).n(s, state.loaded && items.isEmpty(), c2, 0);
+                    reorder::invoke, null, onDelete, order, dragging).invoke(s, state.loaded && items.isEmpty(), c2, 0);
             return Unit.INSTANCE;
         });
         Material.scaffold(c, null, topBar, null, snackbarHost, fab, body);

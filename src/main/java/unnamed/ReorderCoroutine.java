@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Drag-reorder handler: moves the dragged id to the drop position in the stored id order.
  */
-public final class ReorderCoroutine extends r72 implements hg0 {
+public final class ReorderCoroutine extends r72 implements Function4 {
     public VisibleItem fromState;
     public VisibleItem toState;
     public final List $items;
@@ -24,7 +24,7 @@ public final class ReorderCoroutine extends r72 implements hg0 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         VisibleItem from = (VisibleItem) fromArg;
         VisibleItem to = (VisibleItem) toArg;

@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body for a section list with four parameters: scope, a visible flag, the composer and
  * the changed-bits mask; it returns the unit value.
  */
-public final class SectionContent implements hg0 {
+public final class SectionContent implements Function4 {
     public final PaddingValues sizes;
     public final qf0 icon;
     public final ListDisplaySettings sheetState;
@@ -44,7 +44,7 @@ public final class SectionContent implements hg0 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
         final ColumnScope columnScope = (ColumnScope) scopeArg;
         final boolean booleanValue = (Boolean) visibleArg;
         final yg0 composer = (yg0) composerArg;

@@ -73,7 +73,7 @@ public final class SectionListContent implements bg0 {
             from.key = reminder.id;
             to.key = target;
             dragging.setValue(true);
-            new ReorderCoroutine(items, view, orderState, null).n(null, from, to, null);
+            new ReorderCoroutine(items, view, orderState, null).invoke(null, from, to, null);
             new ResetAndNotifyAction(onReorder::i, (MutableValue) dragging, (MutableValue) orderState).invoke();
             return Unit.INSTANCE;
         };
