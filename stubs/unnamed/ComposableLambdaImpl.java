@@ -8,7 +8,7 @@ package unnamed;
  * ComposableBlock and `as` are the other files' names; the factories make {@link as} objects, which
  * are all of them.
  */
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, fg0,
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5,
         TwoArgFunction, TriFunction, ValueHolderBlock {
     public final int key;
     public final boolean tracked;
@@ -83,10 +83,5 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return invokeComposable(p1, p2, p3, composer, changed);
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

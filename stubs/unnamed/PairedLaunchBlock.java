@@ -5,7 +5,7 @@ package unnamed;
  * launches with the same pair of values). Its body cannot be recovered from the callers: it
  * completes at once.
  */
-public final class PairedLaunchBlock extends r72 implements fg0 {
+public final class PairedLaunchBlock extends r72 implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -18,7 +18,7 @@ public final class PairedLaunchBlock extends r72 implements fg0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((PairedLaunchBlock) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 

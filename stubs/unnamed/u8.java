@@ -5,7 +5,7 @@ package unnamed;
  * SuspendingTask kind 0 launches for each text it receives, with its inputs). Its body cannot be
  * recovered from the callers: it completes at once.
  */
-public final class u8 extends r72 implements fg0 {
+public final class u8 extends r72 implements Function2 {
     public final Object text;
     public final Object target;
     public final Object first;
@@ -22,7 +22,7 @@ public final class u8 extends r72 implements fg0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((u8) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import com.dralerix.rereminder.ui.alarm.AlarmActivity;
  * Variant 0 wraps variant 1 in AppTheme. Variant 1 shows the alarm screen for the current alarm
  * from AlarmService.
  */
-public final class AlarmActivityContent implements fg0 {
+public final class AlarmActivityContent implements Function2 {
     public final int variant;
     public final AlarmActivity this$0;
 
@@ -17,7 +17,7 @@ public final class AlarmActivityContent implements fg0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         ji2 coroutineSingletons = ji2.a;
         AlarmActivity alarmActivity = this.this$0;
@@ -49,7 +49,7 @@ public final class AlarmActivityContent implements fg0 {
                         rememberedValue = new AlarmEffect(alarmActivity, alarmState, null, 0);
                         composer.g0(rememberedValue);
                     }
-                    Effects.launched((fg0) rememberedValue, composer, value);
+                    Effects.launched((Function2) rememberedValue, composer, value);
                     AlarmInfo alarm = (AlarmInfo) alarmState.getValue();
                     // With no current alarm, nothing is drawn.
                     if (alarm == null) {

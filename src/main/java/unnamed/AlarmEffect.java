@@ -6,7 +6,7 @@ import com.dralerix.rereminder.ui.alarm.AlarmActivity;
  * The alarm screen's LaunchedEffect, run whenever the current alarm changes: once none rings any
  * more the screen closes. variant is 0, the only one.
  */
-public final class AlarmEffect extends r72 implements fg0 {
+public final class AlarmEffect extends r72 implements Function2 {
     public final AlarmActivity activity;
     public final State alarmState;
 
@@ -17,7 +17,7 @@ public final class AlarmEffect extends r72 implements fg0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((AlarmEffect) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import java.util.Set;
  * One coroutine class for five bodies chosen by caseId; first, second and captured hold each
  * case's inputs with different types.
  */
-public final class BackupResultCoroutine extends r72 implements fg0 {
+public final class BackupResultCoroutine extends r72 implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class BackupResultCoroutine extends r72 implements fg0 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Every case rebuilds a fresh instance via o and runs it straight to completion with the
         // unit result.
         int caseId = this.caseId;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda: re-invokes one composable with the stored arguments when its scope recomposes;
  * caseId selects which.
  */
-public final class ComposableDispatcher implements fg0 {
+public final class ComposableDispatcher implements Function2 {
 
     public ComposableDispatcher(Object first, Object second, Object third, int flags, int caseId) {
         this.caseId = caseId;
@@ -77,7 +77,7 @@ public final class ComposableDispatcher implements fg0 {
      * call.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         int flags = this.flags;
         Object third = this.third;
@@ -259,7 +259,7 @@ public final class ComposableDispatcher implements fg0 {
                 {
                     b72 receiver = (b72) first;
                     Modifier modifier = (Modifier) second;
-                    fg0 content = (fg0) third;
+                    Function2 content = (Function2) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();
                     go0.H(receiver, modifier, content, composer, qd1.V(flags | 1));

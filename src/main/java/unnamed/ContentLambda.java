@@ -4,7 +4,7 @@ package unnamed;
  * Deferred content call that captures every argument so it can be invoked later with just a
  * composer.
  */
-public final class ContentLambda implements fg0 {
+public final class ContentLambda implements Function2 {
     public final as content;
     public final TextStyle state;
     public final long startTime;
@@ -27,7 +27,7 @@ public final class ContentLambda implements fg0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         yg0 composer = (yg0) obj;
         ((Integer) obj2).getClass();
         int flags = qd1.V(24577);

@@ -20,12 +20,12 @@ public final class SectionContent implements Function4 {
     public final bg0 onSelect;
     public final View anchorView;
     public final bg0 onRename;
-    public final fg0 slot;
+    public final Function2 slot;
     public final bg0 onDelete;
     public final v61 titleState;
     public final v61 errorState;
 
-    public SectionContent(PaddingValues sizes, qf0 icon, ListDisplaySettings sheetState, ListScrollState shape, bg0 onDismiss, List items, ListSelectionState selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
+    public SectionContent(PaddingValues sizes, qf0 icon, ListDisplaySettings sheetState, ListScrollState shape, bg0 onDismiss, List items, ListSelectionState selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, Function2 slot, bg0 onDelete, v61 titleState, v61 errorState) {
         this.sizes = sizes;
         this.icon = icon;
         this.sheetState = sheetState;
@@ -94,7 +94,7 @@ public final class SectionContent implements Function4 {
                 final boolean changedView = changedSelect | composer.h(anchorView);
                 final bg0 onRename = this.onRename;
                 final boolean changedRename = changedView | composer.f(onRename);
-                final fg0 slot = this.slot;
+                final Function2 slot = this.slot;
                 final boolean changedSlot = changedRename | composer.f(slot);
                 final bg0 onDelete = this.onDelete;
                 final boolean changedDelete = changedSlot | composer.f(onDelete);

@@ -4,7 +4,7 @@ package unnamed;
  * Two section content lambdas. Mode 0 draws du.a when not skipped, and mode 1 delegates to
  * style.a.
  */
-public final class SectionLambda implements fg0 {
+public final class SectionLambda implements Function2 {
     public final int mode;
     public final gt style;
     public final l6 colors;
@@ -31,7 +31,7 @@ public final class SectionLambda implements fg0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         as shape = this.shape;
         l6 colors = this.colors;

@@ -26,7 +26,7 @@ public final class SectionListContent implements bg0 {
     public final v61 dragging;
 
     public SectionListContent(List items, ListDisplaySettings sheetState, bg0 onDismiss, ListSelectionState selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename,
-            fg0 slot, bg0 onDelete, v61 titleState, v61 errorState) {
+            Function2 slot, bg0 onDelete, v61 titleState, v61 errorState) {
         this.items = items;
         this.view = anchorView;
         this.onSelect = onSelect;

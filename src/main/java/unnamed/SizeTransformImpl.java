@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SizeTransformImpl {
     public final boolean clip;
-    public final fg0 sizeAnimationSpec;
+    public final Function2 sizeAnimationSpec;
 
-    public SizeTransformImpl(boolean clip, fg0 animation) {
+    public SizeTransformImpl(boolean clip, Function2 animation) {
         this.clip = clip;
         this.sizeAnimationSpec = animation;
     }

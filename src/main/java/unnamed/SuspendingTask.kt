@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body shared by several call sites; [stateKind] selects which body runs
  * and [resumeLabel] records where a suspended body continues.
  */
-class SuspendingTask : r72, fg0 {
+class SuspendingTask : r72, Function2 {
     /**
      * Step reached by a suspended body; 0 means not yet started, and any value a body does not
      * expect makes q report a resume-before-invoke error and return null.
@@ -106,7 +106,7 @@ class SuspendingTask : r72, fg0 {
         arg3 = fourth
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (o(p2 as Continuation, p1 as CoroutineScope) as SuspendingTask).q(ji2.a)
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  * Two content lambdas share this class. Mode 0 draws the hours:minutes wheels, and mode 1 draws
  * the interval unit text using the second constructor's fields.
  */
-public final class TimePickerContent implements fg0 {
+public final class TimePickerContent implements Function2 {
     public final int mode;
     public final int $hours;
     public final bg0 $onHoursChange;
@@ -24,7 +24,7 @@ public final class TimePickerContent implements fg0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 bg0 function1 = (bg0) this.$onMinutesChange;
