@@ -15,7 +15,7 @@ public final class RegistryEntry implements StateRegistry {
     public final RegistryOwner owner;
     private final Function1 canBeSaved;
     private final Map<String, List<Object>> restored = new HashMap<>();
-    private final Map<String, List<qf0>> providers = new LinkedHashMap<>();
+    private final Map<String, List<Function0>> providers = new LinkedHashMap<>();
 
     public RegistryEntry(RegistryOwner owner, Function1 canBeSaved) {
         this(owner, canBeSaved, null);
@@ -52,14 +52,14 @@ public final class RegistryEntry implements StateRegistry {
     }
 
     @Override
-    public synchronized ve register(String key, qf0 valueProvider) {
+    public synchronized ve register(String key, Function0 valueProvider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
         return () -> {
             synchronized (RegistryEntry.this) {
-                List<qf0> list = providers.get(key);
+                List<Function0> list = providers.get(key);
                 if (list != null) {
                     list.remove(valueProvider);
                     if (list.isEmpty()) {
@@ -76,10 +76,10 @@ public final class RegistryEntry implements StateRegistry {
         for (Map.Entry<String, List<Object>> entry : restored.entrySet()) {
             saved.put(entry.getKey(), new ArrayList<>(entry.getValue()));
         }
-        for (Map.Entry<String, List<qf0>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (qf0 provider : entry.getValue()) {
-                Object value = provider.a();
+            for (Function0 provider : entry.getValue()) {
+                Object value = provider.invoke();
                 if (value != null && !canSave(value)) {
                     throw new IllegalStateException("item can't be saved");
                 }

@@ -14,7 +14,7 @@ public final class ComposableDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatcher(qf0 second, i20 first, as third, int flags) {
+    public ComposableDispatcher(Function0 second, i20 first, as third, int flags) {
         this.caseId = 1;
         this.second = second;
         this.first = first;
@@ -58,7 +58,7 @@ public final class ComposableDispatcher implements Function2 {
         this.third = third;
     }
 
-    public ComposableDispatcher(Object first, Object third, qf0 second, int flags, int caseId) {
+    public ComposableDispatcher(Object first, Object third, Function0 second, int flags, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.third = third;
@@ -88,8 +88,8 @@ public final class ComposableDispatcher implements Function2 {
             case 0:
                 {
                     zr1 receiver = (zr1) first;
-                    qf0 content = (qf0) second;
-                    qf0 trailing = (qf0) third;
+                    Function0 content = (Function0) second;
+                    Function0 trailing = (Function0) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();
                     // Setting bit 0 on the stored flags forces the callee to recompose, not skip.
@@ -98,7 +98,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
             case 1:
                 {
-                    qf0 content = (qf0) second;
+                    Function0 content = (Function0) second;
                     i20 state = (i20) first;
                     as lambda = (as) third;
                     yg0 composer = (yg0) composerArg;
@@ -183,7 +183,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     x92 receiver = (x92) first;
                     m92 argument = (m92) third;
-                    qf0 content = (qf0) second;
+                    Function0 content = (Function0) second;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).intValue();
                     x00.c(receiver, argument, content, composer, qd1.V(flags | 1));
@@ -249,7 +249,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     h02 receiver = (h02) first;
                     bg0 callback = (bg0) third;
-                    qf0 content = (qf0) second;
+                    Function0 content = (Function0) second;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();
                     sg2.g(receiver, callback, content, composer, qd1.V(flags | 1));

@@ -4,7 +4,7 @@ package unnamed;
  * Creates a new object on each call, choosing the type by mode. Mode 0 yields LazyGridState, and every other
  * mode yields ListScrollState, both built with factoryId.
  */
-public final class FactoryProvider implements qf0 {
+public final class FactoryProvider implements Function0 {
     public final int factoryId;
     public final int mode;
 
@@ -14,7 +14,7 @@ public final class FactoryProvider implements qf0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return new LazyGridState(factoryId, 0);

@@ -24,7 +24,7 @@ public final class ProcessTextLauncher implements Function5 {
             case 0:
                 x92 wrapped = (x92) obj;
                 m92 sheetState = (m92) obj2;
-                qf0 scope = (qf0) obj3;
+                Function0 scope = (Function0) obj3;
                 yg0 composer = (yg0) obj4;
 
                 changed = (Integer) obj5;
@@ -56,7 +56,7 @@ public final class ProcessTextLauncher implements Function5 {
             case 1:
                 x92 wrapped2 = (x92) obj;
                 m92 sheetState2 = (m92) obj2;
-                qf0 scope2 = (qf0) obj3;
+                Function0 scope2 = (Function0) obj3;
                 yg0 composer2 = (yg0) obj4;
 
                 changed = (Integer) obj5;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SectionContent implements Function4 {
     public final PaddingValues sizes;
-    public final qf0 icon;
+    public final Function0 icon;
     public final ListDisplaySettings sheetState;
     public final ListScrollState shape;
     public final bg0 onDismiss;
@@ -25,7 +25,7 @@ public final class SectionContent implements Function4 {
     public final v61 titleState;
     public final v61 errorState;
 
-    public SectionContent(PaddingValues sizes, qf0 icon, ListDisplaySettings sheetState, ListScrollState shape, bg0 onDismiss, List items, ListSelectionState selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, Function2 slot, bg0 onDelete, v61 titleState, v61 errorState) {
+    public SectionContent(PaddingValues sizes, Function0 icon, ListDisplaySettings sheetState, ListScrollState shape, bg0 onDismiss, List items, ListSelectionState selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, Function2 slot, bg0 onDelete, v61 titleState, v61 errorState) {
         this.sizes = sizes;
         this.icon = icon;
         this.sheetState = sheetState;
