@@ -9,7 +9,7 @@ import java.util.Comparator;
 public final class er implements Comparator {
     private final ChainedComparator chain;
 
-    public er(bg0[] selectors) {
+    public er(Function1[] selectors) {
         this.chain = new ChainedComparator(selectors);
     }
 

@@ -6,48 +6,48 @@ import java.util.List;
  * One callback holder for several picker results; mode picks how the raw result is wrapped before
  * being passed to onResult.
  */
-public final class BoolStateSetter implements bg0 {
+public final class BoolStateSetter implements Function1 {
     public final int mode;
     public final v61 $visibleState$delegate;
-    public final bg0 $onResult;
+    public final Function1 $onResult;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch forwards a result; all but mode 4 then hide the picker by setting the
         // visible state to false.
         switch (this.mode) {
             case 0: {
                 Repeat zp1Var = (Repeat) obj;
                 zp1Var.getClass();
-                bg0 function1 = this.$onResult;
+                Function1 function1 = this.$onResult;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16, zp1Var);
-                function1.i(lambdaDispatcher);
+                function1.invoke(lambdaDispatcher);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return ji2.a;
             }
             case 1: {
                 long longValue = ((Long) obj).longValue();
-                bg0 function12 = this.$onResult;
+                Function1 function12 = this.$onResult;
                 StartDateTransform transform = new StartDateTransform(4, longValue);
-                function12.i(transform);
+                function12.invoke(transform);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return ji2.a;
             }
             case 2: {
                 List list = (List) obj;
                 list.getClass();
-                bg0 function13 = this.$onResult;
+                Function1 function13 = this.$onResult;
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(18, list);
-                function13.i(lambdaDispatcher2);
+                function13.invoke(lambdaDispatcher2);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return ji2.a;
             }
             case 3: {
                 AlarmSound r42Var = (AlarmSound) obj;
                 r42Var.getClass();
-                bg0 function14 = this.$onResult;
+                Function1 function14 = this.$onResult;
                 LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(17, r42Var);
-                function14.i(lambdaDispatcher3);
+                function14.invoke(lambdaDispatcher3);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return ji2.a;
             }
@@ -57,13 +57,13 @@ public final class BoolStateSetter implements bg0 {
                 // Mode 4 stores the value itself instead of false and does so before calling
                 // onResult, so the callback already sees the new state.
                 this.$visibleState$delegate.setValue(rb2Var);
-                this.$onResult.i(new LambdaDispatcher(20, rb2Var));
+                this.$onResult.invoke(new LambdaDispatcher(20, rb2Var));
                 return ji2.a;
             }
             case 5: {
                 Integer num = (Integer) obj;
                 num.getClass();
-                this.$onResult.i(num);
+                this.$onResult.invoke(num);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return ji2.a;
             }
@@ -71,14 +71,14 @@ public final class BoolStateSetter implements bg0 {
                 int intValue = (Integer) obj;
                 // Treats the integer as an index into speechStreams; an index out of range throws
                 // before the state is reset.
-                this.$onResult.i(ReminderSettingsKt.speechStreams.get(intValue));
+                this.$onResult.invoke(ReminderSettingsKt.speechStreams.get(intValue));
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return ji2.a;
             }
             default: {
                 int intValue2 = ((Integer) obj).intValue();
                 // Any value other than 1, including 0 or negative numbers, maps to false.
-                this.$onResult.i(Boolean.valueOf(intValue2 == 1));
+                this.$onResult.invoke(Boolean.valueOf(intValue2 == 1));
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return ji2.a;
             }
@@ -87,10 +87,10 @@ public final class BoolStateSetter implements bg0 {
 
     /** The settings screen's pickers (modes 5-7) pass a plain function and their saved dialog flag. */
     public BoolStateSetter(int mode, Function1 onResult, MutableState visibleState) {
-        this(mode, (bg0) onResult::invoke, (v61) visibleState);
+        this(mode, onResult, (v61) visibleState);
     }
 
-    public BoolStateSetter(int mode, bg0 onResult, v61 visibleState) {
+    public BoolStateSetter(int mode, Function1 onResult, v61 visibleState) {
         this.mode = mode;
         this.$onResult = onResult;
         this.$visibleState$delegate = visibleState;

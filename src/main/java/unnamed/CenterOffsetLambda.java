@@ -4,7 +4,7 @@ package unnamed;
  * Places the zoomed placeable in its container, packing sizes and offsets as high 32 bits x, low
  * 32 bits y.
  */
-public final class CenterOffsetLambda extends or0 implements bg0 {
+public final class CenterOffsetLambda extends or0 implements Function1 {
     public final long $containerSize;
     public final int $height;
     public final MeasureScope $innerVenusLayout;
@@ -21,7 +21,7 @@ public final class CenterOffsetLambda extends or0 implements bg0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         lh1 placementScope = (lh1) obj;
         long size = (long) $width << 32 | $height & 0xffffffffL;
         wr0 layoutDirection = $innerVenusLayout.getLayoutDirection();

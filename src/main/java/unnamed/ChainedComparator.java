@@ -7,17 +7,17 @@ import java.util.Comparator;
  * before any non-null key.
  */
 public final class ChainedComparator implements Comparator {
-    public final bg0[] $comparators;
+    public final Function1[] $comparators;
 
-    public ChainedComparator(bg0[] selectors) {
+    public ChainedComparator(Function1[] selectors) {
         this.$comparators = selectors;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        for (bg0 keySelector : this.$comparators) {
-            Comparable thisKey = (Comparable) keySelector.i(obj);
-            Comparable thatKey = (Comparable) keySelector.i(obj2);
+        for (Function1 keySelector : this.$comparators) {
+            Comparable thisKey = (Comparable) keySelector.invoke(obj);
+            Comparable thatKey = (Comparable) keySelector.invoke(obj2);
             int result;
             if (thisKey == null) {
                 result = thatKey == null ? 0 : -1;

@@ -34,7 +34,7 @@ public final class ComposableDispatcher implements Function2 {
      * Unlike the other cases, flags here and in case 8 and 10 are passed through unchanged as a
      * default mask.
      */
-    public ComposableDispatcher(Modifier first, iv second, bg0 third, int ignoredFlags, int flags) {
+    public ComposableDispatcher(Modifier first, iv second, Function1 third, int ignoredFlags, int flags) {
         this.caseId = 6;
         this.first = first;
         this.second = second;
@@ -42,7 +42,7 @@ public final class ComposableDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatcher(Modifier first, int flags, bg0 second, yx third, int ignoredFlags) {
+    public ComposableDispatcher(Modifier first, int flags, Function1 second, yx third, int ignoredFlags) {
         this.caseId = 8;
         this.first = first;
         this.flags = flags;
@@ -149,7 +149,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     iv argument = (iv) second;
-                    bg0 callback = (bg0) third;
+                    Function1 callback = (Function1) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();
                     // Changed mask is fixed at qd1.V(1), with the stored flags as the defaults
@@ -170,7 +170,7 @@ public final class ComposableDispatcher implements Function2 {
             case 8:
                 {
                     Modifier modifier = (Modifier) first;
-                    bg0 callback = (bg0) second;
+                    Function1 callback = (Function1) second;
                     yx argument = (yx) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();
@@ -211,7 +211,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     tx0 state = (tx0) first;
                     by0 argument = (by0) second;
-                    bg0 callback = (bg0) third;
+                    Function1 callback = (Function1) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).intValue();
                     AppComposables.d(state, argument, callback, composer, qd1.V(flags | 1));
@@ -220,7 +220,7 @@ public final class ComposableDispatcher implements Function2 {
             case 13:
                 {
                     tx0 state = (tx0) second;
-                    bg0 callback = (bg0) third;
+                    Function1 callback = (Function1) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();
                     AppComposables.a(first, state, callback, composer, qd1.V(flags | 1));
@@ -230,7 +230,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     tx0 state = (tx0) first;
                     xx0 argument = (xx0) second;
-                    bg0 callback = (bg0) third;
+                    Function1 callback = (Function1) third;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).intValue();
                     AppComposables.b(state, argument, callback, composer, qd1.V(flags | 1));
@@ -248,7 +248,7 @@ public final class ComposableDispatcher implements Function2 {
             case 16:
                 {
                     h02 receiver = (h02) first;
-                    bg0 callback = (bg0) third;
+                    Function1 callback = (Function1) third;
                     Function0 content = (Function0) second;
                     yg0 composer = (yg0) composerArg;
                     ((Integer) changedArg).getClass();

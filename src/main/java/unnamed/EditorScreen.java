@@ -30,7 +30,7 @@ public final class EditorScreen {
         View view = (View) c.consume(AndroidLocals.localView);
         PreferenceActionHandler update = (PreferenceActionHandler) Effects.remember(c, () -> new PreferenceActionHandler(1, vm,
                 ReminderEditorViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 5));
-        bg0 onEdit = update::invoke;
+        Function1 onEdit = update::invoke;
         SnapshotMutableState message = state(c, new ViewConfig(r.message, 0L, 2));
         SnapshotMutableState repeatOpen = state(c, false), advanceOpen = state(c, false), soundOpen = state(c, false), startOpen = state(c, false);
         SnapshotMutableState timeOpen = state(c, false);
@@ -48,7 +48,7 @@ public final class EditorScreen {
                 }, null, true, (Function3) (s3, c3, ch3) -> Material.text(c3, UiFunctions.stringResource(R.string.editor_save, (Composer) c3), null))),
                 null, null, null, (Function3) (padding, c1, ch) -> Material.container(c1, "Column", null, null, (Function3) (s, c2, ch2) -> {
                     UiComposer cc = (UiComposer) c2;
-                    Material.textField(cc, "OutlinedTextField", r.name, (Function1) text -> onEdit.i((ValueTransform) old -> Reminder.copy((Reminder) old, 0,
+                    Material.textField(cc, "OutlinedTextField", r.name, (Function1) text -> onEdit.invoke((ValueTransform) old -> Reminder.copy((Reminder) old, 0,
                             String.valueOf(text), null, false, 0, null, null, 0L, 0L, null, null, null, false, 0, 0L, 0L, 0L, 0x1FFFF & ~0x2)),
                             null, true, string(cc, R.string.editor_name), null);
                     Material.textField(cc, "OutlinedTextField", message.getValue(), new BoolStateSetter(4, onEdit, message), null, true,
@@ -62,7 +62,7 @@ public final class EditorScreen {
                     }, (ValueTransform) index -> {
                         List windows = new ArrayList(editorState.windows);
                         windows.remove(((Integer) index).intValue());
-                        return onEdit.i(windowsTransform(windows));
+                        return onEdit.invoke(windowsTransform(windows));
                     }, 3));
                     // The start's date and time of day; with no start, today and now.
                     LocalDateTime startAt = r.startAt > 0 ? LocalDateTime.ofInstant(Instant.ofEpochMilli(r.startAt), ZoneId.systemDefault())
@@ -77,27 +77,27 @@ public final class EditorScreen {
                     BoolStateSetter setStart = new BoolStateSetter(1, onEdit, startOpen);
                     cc.startReplaceGroup(Boolean.TRUE.equals(timeOpen.getValue()) ? 1 : 0);
                     if (Boolean.TRUE.equals(timeOpen.getValue())) {
-                        BoolStateSetter chosen = new BoolStateSetter(5, (bg0) minute -> setStart.i(startAt.toLocalDate()
+                        BoolStateSetter chosen = new BoolStateSetter(5, minute -> setStart.invoke(startAt.toLocalDate()
                                 .atTime(TimeOfDayConversions.toLocalTime((Integer) minute)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), timeOpen);
-                        ReminderSoundUi.timeOfDayRow(minutes, closer(timeOpen), chosen::i, cc, 0);
+                        ReminderSoundUi.timeOfDayRow(minutes, closer(timeOpen), chosen::invoke, cc, 0);
                     }
                     cc.end(false);
                     Material.container(cc, "Row", null, null, new ComposeLambda(r.startAt > 0 ? new ValueHolder() {
                         @Override
                         public Object invoke() {
-                            return setStart.i(0L);
+                            return setStart.invoke(0L);
                         }
-                    } : null, view, LocalDate.now(), (ValueTransform) date -> setStart.i(((LocalDate) date).atTime(startAt.toLocalTime()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), 7));
+                    } : null, view, LocalDate.now(), (ValueTransform) date -> setStart.invoke(((LocalDate) date).atTime(startAt.toLocalTime()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), 7));
                     row(cc, string(cc, R.string.editor_advance) + ": " + (r.offsets.isEmpty() ? "-" : r.offsets.toString()), advanceOpen);
                     row(cc, string(cc, R.string.editor_sound) + ": " + r.sound.kind, soundOpen);
-                    SettingsBody.switchItem(cc, string(cc, R.string.editor_alarm), r.alertKind == AlertType.ALARM, on -> onEdit.i(new LambdaDispatcher(19,
+                    SettingsBody.switchItem(cc, string(cc, R.string.editor_alarm), r.alertKind == AlertType.ALARM, on -> onEdit.invoke(new LambdaDispatcher(19,
                             Boolean.TRUE.equals(on) ? AlertType.ALARM : AlertType.NOTIFICATION)));
                     dialogs(cc, vm, r, reminderState, onEdit, picker, editorState, repeatOpen, advanceOpen, soundOpen, windowOpen);
                     return Unit.INSTANCE;
                 }));
     }
 
-    private static void dialogs(UiComposer c, ReminderEditorViewModel vm, Reminder r, MutableState reminderState, bg0 onEdit, ValueStore picker,
+    private static void dialogs(UiComposer c, ReminderEditorViewModel vm, Reminder r, MutableState reminderState, Function1 onEdit, ValueStore picker,
             EditorState editorState, SnapshotMutableState repeatOpen, SnapshotMutableState advanceOpen, SnapshotMutableState soundOpen,
             SnapshotMutableState windowOpen) {
         LocalDate today = LocalDate.now();
@@ -111,14 +111,14 @@ public final class EditorScreen {
         c.startReplaceGroup(Boolean.TRUE.equals(advanceOpen.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(advanceOpen.getValue())) {
             BoolStateSetter chosen = new BoolStateSetter(2, onEdit, advanceOpen);
-            ReminderSoundUi.showIntervalOptions(r.offsets, r.repeat.limit(), closer(advanceOpen), chosen::i, c, 0);
+            ReminderSoundUi.showIntervalOptions(r.offsets, r.repeat.limit(), closer(advanceOpen), chosen::invoke, c, 0);
         }
         c.end(false);
         c.startReplaceGroup(Boolean.TRUE.equals(soundOpen.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(soundOpen.getValue())) {
             ActionDispatcher pick = new ActionDispatcher(reminderState, string(c, R.string.ringtone_picker_title), picker, 16);
             BoolStateSetter chosen = new BoolStateSetter(3, onEdit, soundOpen);
-            ReminderSoundUi.soundSelector(r.sound, r.alertKind, pick::invoke, closer(soundOpen), chosen::i, c, 0);
+            ReminderSoundUi.soundSelector(r.sound, r.alertKind, pick::invoke, closer(soundOpen), chosen::invoke, c, 0);
         }
         c.end(false);
         Integer index = (Integer) windowOpen.getValue();
@@ -136,7 +136,7 @@ public final class EditorScreen {
                     windows.add(edited);
                 }
                 windowOpen.setValue(null);
-                return onEdit.i(windowsTransform(windows));
+                return onEdit.invoke(windowsTransform(windows));
             }, c, 0);
         }
         c.end(false);

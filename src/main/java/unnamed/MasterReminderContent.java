@@ -15,11 +15,11 @@ import java.util.Iterator;
 public final class MasterReminderContent implements Function3 {
     public final boolean enabled;
     public final View view;
-    public final bg0 onDismiss;
+    public final Function1 onDismiss;
     public final ReminderListState state;
     public final r52 fadeAnimation;
 
-    public MasterReminderContent(boolean enabled, View view, bg0 onDismiss, ReminderListState state, r52 fadeAnimation) {
+    public MasterReminderContent(boolean enabled, View view, Function1 onDismiss, ReminderListState state, r52 fadeAnimation) {
         this.enabled = enabled;
         this.view = view;
         this.onDismiss = onDismiss;
@@ -167,7 +167,7 @@ public final class MasterReminderContent implements Function3 {
             composer.p(true);
             View view = this.view;
             boolean viewChanged = composer.h(view);
-            bg0 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             // The handler is rebuilt only when the view or the dismiss callback changes; otherwise
             // the remembered instance is reused across recompositions.
             boolean invalid = viewChanged | composer.f(onDismiss);
@@ -176,7 +176,7 @@ public final class MasterReminderContent implements Function3 {
                 handler = new ToggleHandler(view, onDismiss, 1);
                 composer.g0(handler);
             }
-            SwitchKt.Switch(enabled, (bg0) handler, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(enabled, (Function1) handler, null, false, null, composer, 0, 124);
             composer.p(true);
         }
         return ji2.a;

@@ -44,7 +44,7 @@ public final class ReminderListBuilder extends r72 implements Function5 {
             items.add(new ReminderItem(reminder, remaining, now >= startAt && ReminderScheduler.isActiveAt(reminder, now, zone), reminder.hasStartTime() && startAt > now));
         }
         String sortOrder = reminderSettings.sortOrder;
-        bg0[] selectors = {new SortKeySelector(1), new SortKeySelector(2)};
+        Function1[] selectors = {new SortKeySelector(1), new SortKeySelector(2)};
         // The base order uses the two selector keys; the "next" order then refines it.
         List sorted = vp.z0(items, new er(selectors));
         if (sortOrder.equals("next")) {

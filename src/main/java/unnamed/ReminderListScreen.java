@@ -53,7 +53,7 @@ public final class ReminderListScreen {
         ValueTransform setMaster = new PreferenceActionHandler(1, vm, ReminderListViewModel.class, "setMasterEnabled", "setMasterEnabled(Z)V", 0, 2);
         ValueTransform setSort = new PreferenceActionHandler(1, vm, ReminderListViewModel.class, "setSortMode", "setSortMode(Ljava/lang/String;)V", 0, 3);
         ValueTransform reorder = new PreferenceActionHandler(1, vm, ReminderListViewModel.class, "reorder", "reorder(Ljava/util/List;)V", 0, 4);
-        bg0 onDelete = item -> {
+        Function1 onDelete = item -> {
             Reminder reminder = ((ReminderItem) item).reminder;
             vm.delete(reminder);
             return CoroutineBuilders.launch(scope, null, new SuspendingTask(snackbars, context.getString(R.string.reminder_deleted), reminder, context,

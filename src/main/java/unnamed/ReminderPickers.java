@@ -32,7 +32,7 @@ public abstract class ReminderPickers {
      * Shows the count picker and the plural unit label for a day, week or month interval. Bits
      * 1-3, 4-6 and 7-9 of changed carry the stability of intervalUnit, count and onCountChange.
      */
-    public static final void IntervalUnitText(IntervalUnit intervalUnit, int count, ValueHandler onCountChange, UiComposer composer, int changed) {
+    public static final void IntervalUnitText(IntervalUnit intervalUnit, int count, Function1 onCountChange, UiComposer composer, int changed) {
         int dirty;
         composer.beginRestartGroup(-1214956884);
         // When the caller left a parameter's slot as zero, its state is worked out here: 4 (or 32,
@@ -109,7 +109,7 @@ public abstract class ReminderPickers {
      * Shows a month-day chip grid, 1 to 31, in rows of seven. A chip shows as selected when set
      * holds its day.
      */
-    public static final void DayGrid(Set set, long chipColor, ValueHandler onDayClick, UiComposer composer, int changed) {
+    public static final void DayGrid(Set set, long chipColor, Function1 onDayClick, UiComposer composer, int changed) {
         NodeSetter setModifier = UiDefaults.setModifier;
         NodeSetter setCompositeKey = UiDefaults.setCompositeKey;
         NodeSetter setLocals = UiDefaults.setLocals;
@@ -244,7 +244,7 @@ public abstract class ReminderPickers {
      * as saved state seeded from reminderHelper, and builds the resulting rule on each
      * composition.
      */
-    public static final void RepeatEditor(Repeat reminderHelper, long chipColor, int currentWeekday, int currentMonthDay, Task onDismiss, ValueHandler onConfirm, UiComposer composer, int changed) {
+    public static final void RepeatEditor(Repeat reminderHelper, long chipColor, int currentWeekday, int currentMonthDay, Task onDismiss, Function1 onConfirm, UiComposer composer, int changed) {
         composer.beginRestartGroup(593344311);
         // The state of reminderHelper is always checked here; the other parameters are checked
         // only when the caller left their slot at zero. onDismiss takes no slot in dirty.
@@ -351,7 +351,7 @@ public abstract class ReminderPickers {
      * Shows the time-interval input: hour and minute pickers, their labels, and a flow of preset
      * chips highlighted against totalMinutes.
      */
-    public static final void TimeSpinner(int hours, int minutes, ValueHandler onHoursChange, ValueHandler onMinutesChange, ValueHandler onPresetSelected, UiComposer composer, int changed) {
+    public static final void TimeSpinner(int hours, int minutes, Function1 onHoursChange, Function1 onMinutesChange, Function1 onPresetSelected, UiComposer composer, int changed) {
         composer.beginRestartGroup(1434287034);
         int dirty = changed | (composer.changedInt(hours) ? 4 : 2) | (composer.changedInt(minutes) ? 32 : 16) | (composer.changedRef(onHoursChange) ? 256 : 128) | (composer.changedRef(onMinutesChange) ? 2048 : 1024) | (composer.changedRef(onPresetSelected) ? 16384 : 8192);
         if (composer.shouldRun(dirty & 1, (dirty & 9363) != 9362)) {

@@ -39,7 +39,7 @@ public final class RepeatEditorBody implements Function2 {
         c.startReplaceGroup(current.ordinal());
         if (current == IntervalUnit.TIME) {
             ReminderPickers.TimeSpinner(hours.getInt(), minutes.getInt(), set(hours), set(minutes),
-                    (ValueHandler) new ActionDispatcher(view, hours, minutes, 17)::invoke, c, 0);
+                    new ActionDispatcher(view, hours, minutes, 17), c, 0);
         } else {
             ReminderPickers.IntervalUnitText(current, count.getInt(), set(count), c, 0);
             if (current == IntervalUnit.WEEKS) {
@@ -55,7 +55,7 @@ public final class RepeatEditorBody implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static ValueHandler set(IntValueState state) {
+    private static Function1 set(IntValueState state) {
         return value -> {
             state.setIntValue(((Number) value).intValue());
             return Unit.INSTANCE;

@@ -6,9 +6,9 @@ public final class RepeatEditorRestart implements Function2 {
     private final long chipColor;
     private final int weekday, monthDay, changed;
     private final Task onDismiss;
-    private final ValueHandler onConfirm;
+    private final Function1 onConfirm;
 
-    public RepeatEditorRestart(Repeat rule, long chipColor, int weekday, int monthDay, Task onDismiss, ValueHandler onConfirm, int changed) {
+    public RepeatEditorRestart(Repeat rule, long chipColor, int weekday, int monthDay, Task onDismiss, Function1 onConfirm, int changed) {
         this.rule = rule;
         this.chipColor = chipColor;
         this.weekday = weekday;

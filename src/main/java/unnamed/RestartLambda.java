@@ -6,10 +6,10 @@ import java.util.Set;
 public final class RestartLambda implements Function2 {
     private final Set days;
     private final long chipColor;
-    private final ValueHandler onDayClick;
+    private final Function1 onDayClick;
     private final int changed;
 
-    public RestartLambda(Set days, long chipColor, ValueHandler onDayClick, int changed, int kind) {
+    public RestartLambda(Set days, long chipColor, Function1 onDayClick, int changed, int kind) {
         this.days = days;
         this.chipColor = chipColor;
         this.onDayClick = onDayClick;

@@ -13,19 +13,19 @@ public final class SectionContent implements Function4 {
     public final Function0 icon;
     public final ListDisplaySettings sheetState;
     public final ListScrollState shape;
-    public final bg0 onDismiss;
+    public final Function1 onDismiss;
     public final List items;
     public final ListSelectionState selection;
     public final int selectedIndex;
-    public final bg0 onSelect;
+    public final Function1 onSelect;
     public final View anchorView;
-    public final bg0 onRename;
+    public final Function1 onRename;
     public final Function2 slot;
-    public final bg0 onDelete;
+    public final Function1 onDelete;
     public final v61 titleState;
     public final v61 errorState;
 
-    public SectionContent(PaddingValues sizes, Function0 icon, ListDisplaySettings sheetState, ListScrollState shape, bg0 onDismiss, List items, ListSelectionState selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename, Function2 slot, bg0 onDelete, v61 titleState, v61 errorState) {
+    public SectionContent(PaddingValues sizes, Function0 icon, ListDisplaySettings sheetState, ListScrollState shape, Function1 onDismiss, List items, ListSelectionState selection, int selectedIndex, Function1 onSelect, View anchorView, Function1 onRename, Function2 slot, Function1 onDelete, v61 titleState, v61 errorState) {
         this.sizes = sizes;
         this.icon = icon;
         this.sheetState = sheetState;
@@ -80,7 +80,7 @@ public final class SectionContent implements Function4 {
                 // Every captured input is checked and the results or-ed together, so a change to
                 // any one rebuilds the cached list content.
                 final boolean changed = composer.h(sheetState);
-                final bg0 onDismiss = this.onDismiss;
+                final Function1 onDismiss = this.onDismiss;
                 final boolean changedDismiss = changed | composer.f(onDismiss);
                 final List items = this.items;
                 final boolean changedItems = changedDismiss | composer.h(items);
@@ -88,15 +88,15 @@ public final class SectionContent implements Function4 {
                 final boolean changedSelection = changedItems | composer.f(selection);
                 final int selectedIndex = this.selectedIndex;
                 final boolean changedIndex = changedSelection | composer.d(selectedIndex);
-                final bg0 onSelect = this.onSelect;
+                final Function1 onSelect = this.onSelect;
                 final boolean changedSelect = changedIndex | composer.f(onSelect);
                 final View anchorView = this.anchorView;
                 final boolean changedView = changedSelect | composer.h(anchorView);
-                final bg0 onRename = this.onRename;
+                final Function1 onRename = this.onRename;
                 final boolean changedRename = changedView | composer.f(onRename);
                 final Function2 slot = this.slot;
                 final boolean changedSlot = changedRename | composer.f(slot);
-                final bg0 onDelete = this.onDelete;
+                final Function1 onDelete = this.onDelete;
                 final boolean changedDelete = changedSlot | composer.f(onDelete);
                 Object content = composer.K();
                 // Reuse the remembered lambda unless an input changed or the slot is still empty
@@ -107,7 +107,7 @@ public final class SectionContent implements Function4 {
                     content = new SectionListContent(items, sheetState, onDismiss, selection, selectedIndex, onSelect, anchorView, onRename, slot, onDelete, titleState, errorState);
                     composer.g0(content);
                 }
-                final bg0 listContent = (bg0) content;
+                final Function1 listContent = (Function1) content;
                 // Trailing 6 and 488 are the changed and default masks passed through to LazyDslKt.LazyColumn.
                 LazyDslKt.LazyColumn(fillModifier, this.shape, contentPadding, arrangement, null, null, false, null, listContent, composer, 6, 488);
                 composer.p(false);

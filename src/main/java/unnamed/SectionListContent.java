@@ -16,17 +16,17 @@ import java.util.List;
  * id) moves it there with {@link ReorderCoroutine} and drops it with {@link ResetAndNotifyAction},
  * which hands the ids to onReorder.
  */
-public final class SectionListContent implements bg0 {
+public final class SectionListContent implements Function1 {
     public final List items;
     public final View view;
-    public final bg0 onSelect;
-    public final bg0 onReorder;
-    public final bg0 onDelete;
+    public final Function1 onSelect;
+    public final Function1 onReorder;
+    public final Function1 onDelete;
     public final v61 orderState;
     public final v61 dragging;
 
-    public SectionListContent(List items, ListDisplaySettings sheetState, bg0 onDismiss, ListSelectionState selection, int selectedIndex, bg0 onSelect, View anchorView, bg0 onRename,
-            Function2 slot, bg0 onDelete, v61 titleState, v61 errorState) {
+    public SectionListContent(List items, ListDisplaySettings sheetState, Function1 onDismiss, ListSelectionState selection, int selectedIndex, Function1 onSelect, View anchorView, Function1 onRename,
+            Function2 slot, Function1 onDelete, v61 titleState, v61 errorState) {
         this.items = items;
         this.view = anchorView;
         this.onSelect = onSelect;
@@ -37,7 +37,7 @@ public final class SectionListContent implements bg0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         List<ReminderItem> shown = new ArrayList<>(items);
         List order = (List) orderState.getValue();
         if (order != null && order.size() == shown.size() && new HashSet<>(order).equals(new HashSet<>(ids(shown)))) {
@@ -64,7 +64,7 @@ public final class SectionListContent implements bg0 {
             if (direction != SwipeDirection.EndToStart) {
                 return false;
             }
-            onDelete.i(item);
+            onDelete.invoke(item);
             return true;
         });
         Function1 dragTo = target -> {
@@ -74,7 +74,7 @@ public final class SectionListContent implements bg0 {
             to.key = target;
             dragging.setValue(true);
             new ReorderCoroutine(items, view, orderState, null).invoke(null, from, to, null);
-            new ResetAndNotifyAction(onReorder::i, (MutableValue) dragging, (MutableValue) orderState).invoke();
+            new ResetAndNotifyAction(onReorder::invoke, (MutableValue) dragging, (MutableValue) orderState).invoke();
             return Unit.INSTANCE;
         };
         String name = reminder.name == null || reminder.name.isBlank() ? StringResources.get(R.string.reminder_default_name, composer) : reminder.name;
@@ -82,7 +82,7 @@ public final class SectionListContent implements bg0 {
                 : ReminderHelper.formatScheduleTimeFromNow(view.getContext(), reminder.nextTriggerAt);
         Material.swipeToDismiss(composer, swipe, null, new DeleteSwipeLambda(swipe.direction() == SwipeDirection.EndToStart, swipe),
                 (Function3) (s, c, changed) -> {
-                    UiNode card = Material.container(c, "Card", null, (Function0) () -> onSelect.i(reminder.id), (Function3) (s2, c2, ch2) -> {
+                    UiNode card = Material.container(c, "Card", null, (Function0) () -> onSelect.invoke(reminder.id), (Function3) (s2, c2, ch2) -> {
                         Material.text(c2, name, null);
                         Material.text(c2, status, null);
                         return Unit.INSTANCE;

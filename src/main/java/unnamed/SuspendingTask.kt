@@ -63,7 +63,7 @@ class SuspendingTask : r72, Function2 {
      * Kind 2 keeps only the mutex and block; the value passed to o is stored in arg1 and read back
      * as the scope when the body starts.
      */
-    constructor(mutex: MutatorMutex, block: bg0, completion: Continuation?) : super(2, completion) {
+    constructor(mutex: MutatorMutex, block: Function1, completion: Continuation?) : super(2, completion) {
         stateKind = 2
         arg2 = mutex
         arg3 = block
@@ -129,7 +129,7 @@ class SuspendingTask : r72, Function2 {
                 arg3 as EntryListModel,
                 completion,
             )
-            2 -> SuspendingTask(arg2 as MutatorMutex, arg3 as bg0, completion).also {
+            2 -> SuspendingTask(arg2 as MutatorMutex, arg3 as Function1, completion).also {
                 it.arg1 = value
             }
             3 -> SuspendingTask(arg0, arg1, arg2, arg3, completion, 3)
@@ -287,7 +287,7 @@ class SuspendingTask : r72, Function2 {
                     }
                     blockResult = result
                 } else {
-                    val bg: bg0
+                    val bg: Function1
                     when (resumeLabel) {
                         0 -> {
                             gw0.L(result)
@@ -317,7 +317,7 @@ class SuspendingTask : r72, Function2 {
                                 } while (slot.get() === current)
                             }
                             lock = i1.mutex
-                            bg = arg3 as bg0
+                            bg = arg3 as Function1
                             // Everything needed after the lock is acquired is saved before
                             // suspending on it.
                             arg1 = mutation
@@ -329,7 +329,7 @@ class SuspendingTask : r72, Function2 {
                         }
                         1 -> {
                             i1 = arg0 as MutatorMutex
-                            bg = scratch1 as bg0
+                            bg = scratch1 as Function1
                             lock = scratch0 as MutexImpl
                             mutation = arg1 as Mutator
                             gw0.L(result)
@@ -347,7 +347,7 @@ class SuspendingTask : r72, Function2 {
                         // Set before running the block so that a suspended block resumes into the
                         // release path at branch 2.
                         resumeLabel = 2
-                        bg.i(this)
+                        bg.invoke(this)
                     } catch (e: Throwable) {
                         try {
                             val slot = i1.currentMutator

@@ -11,11 +11,11 @@ import java.util.List;
 public final class TimePickerContent implements Function2 {
     public final int mode;
     public final int $hours;
-    public final bg0 $onHoursChange;
+    public final Function1 $onHoursChange;
     public final Object $onMinutesChange;
     public final int $minutes;
 
-    public TimePickerContent(int hours, bg0 onHoursChange, int minutes, bg0 onMinutesChange) {
+    public TimePickerContent(int hours, Function1 onHoursChange, int minutes, Function1 onMinutesChange) {
         this.mode = 0;
         this.$hours = hours;
         this.$onHoursChange = onHoursChange;
@@ -27,7 +27,7 @@ public final class TimePickerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                bg0 function1 = (bg0) this.$onMinutesChange;
+                Function1 function1 = (Function1) this.$onMinutesChange;
                 yg0 composer = (yg0) obj;
                 int changed = (Integer) obj2;
                 // Skips the whole body when the changed bits say the inputs are unchanged and
@@ -69,7 +69,7 @@ public final class TimePickerContent implements Function2 {
                         hoursState = new WheelItemText(23);
                         composer.g0(hoursState);
                     }
-                    bg0 onHoursChangeFn = (bg0) hoursState;
+                    Function1 onHoursChangeFn = (Function1) hoursState;
                     boolean labelChanged = composer.f(hoursLabel);
                     Object labelState = composer.K();
                     // Rebuilds the label function whenever the label text changes, for example
@@ -78,7 +78,7 @@ public final class TimePickerContent implements Function2 {
                         labelState = new WheelLabel(hoursLabel, 8);
                         composer.g0(labelState);
                     }
-                    bg0 labelFn = (bg0) labelState;
+                    Function1 labelFn = (Function1) labelState;
                     WheelPicker.render(hoursRange, hoursBoxed, this.$onHoursChange, onHoursChangeFn, hoursModifier, labelFn, composer, 1797120);
                     TextStyle contentColor = ((Typography) composer.j(TypographyKt.LocalTypography)).headlineMedium;
                     long separatorValue = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
@@ -91,14 +91,14 @@ public final class TimePickerContent implements Function2 {
                         minutesState = new WheelItemText(24);
                         composer.g0(minutesState);
                     }
-                    bg0 minutesHandler = (bg0) minutesState;
+                    Function1 minutesHandler = (Function1) minutesState;
                     boolean minutesLabelChanged = composer.f(minutesLabel);
                     Object minutesLabelState = composer.K();
                     if (minutesLabelChanged || minutesLabelState == empty) {
                         minutesLabelState = new WheelLabel(minutesLabel, 9);
                         composer.g0(minutesLabelState);
                     }
-                    bg0 minutesLabelFn = (bg0) minutesLabelState;
+                    Function1 minutesLabelFn = (Function1) minutesLabelState;
                     WheelPicker.render(minutesRange, minutesBoxed, function1, minutesHandler, minutesModifier, minutesLabelFn, composer, 1797120);
                     composer.p(true);
                 } else {
@@ -120,20 +120,11 @@ public final class TimePickerContent implements Function2 {
      * Mode 1 reuses the fields under other meanings: onMinutesChange holds the unit, hours holds
      * the value, and minutes holds the changed flags.
      */
-    public TimePickerContent(IntervalUnit intervalUnit, int value, bg0 onValueChange, int changed) {
+    public TimePickerContent(IntervalUnit intervalUnit, int value, Function1 onValueChange, int changed) {
         this.mode = 1;
         this.$onMinutesChange = intervalUnit;
         this.$hours = value;
         this.$onHoursChange = onValueChange;
         this.$minutes = changed;
-    }
-
-    /** The two forms above for the ValueHandler callbacks ReminderPickers passes. */
-    public TimePickerContent(int hours, ValueHandler onHoursChange, int minutes, ValueHandler onMinutesChange) {
-        this(hours, (bg0) onHoursChange::invoke, minutes, (bg0) onMinutesChange::invoke);
-    }
-
-    public TimePickerContent(IntervalUnit intervalUnit, int value, ValueHandler onValueChange, int changed) {
-        this(intervalUnit, value, (bg0) onValueChange::invoke, changed);
     }
 }

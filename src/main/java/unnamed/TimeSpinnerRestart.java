@@ -3,9 +3,9 @@ package unnamed;
 /** Recomposes ReminderPickers.TimeSpinner with its arguments. */
 public final class TimeSpinnerRestart implements Function2 {
     private final int hours, minutes, changed;
-    private final ValueHandler onHours, onMinutes, onPreset;
+    private final Function1 onHours, onMinutes, onPreset;
 
-    public TimeSpinnerRestart(int hours, int minutes, ValueHandler onHours, ValueHandler onMinutes, ValueHandler onPreset, int changed) {
+    public TimeSpinnerRestart(int hours, int minutes, Function1 onHours, Function1 onMinutes, Function1 onPreset, int changed) {
         this.hours = hours;
         this.minutes = minutes;
         this.onHours = onHours;

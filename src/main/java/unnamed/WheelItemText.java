@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Wheel item text of the interval picker: kind 23 an hour count as is, kind 24 minutes as two digits. */
-public final class WheelItemText implements bg0 {
+public final class WheelItemText implements Function1 {
     private final int kind;
 
     public WheelItemText(int kind) {
@@ -9,7 +9,7 @@ public final class WheelItemText implements bg0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return kind == 24 ? String.format(java.util.Locale.ROOT, "%02d", value) : String.valueOf(value);
     }
 }

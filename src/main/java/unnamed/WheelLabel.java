@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A wheel's label (kinds 8 hours, 9 minutes): the same label text whatever item is shown. */
-public final class WheelLabel implements bg0 {
+public final class WheelLabel implements Function1 {
     private final String label;
 
     public WheelLabel(String label, int kind) {
@@ -9,7 +9,7 @@ public final class WheelLabel implements bg0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return label;
     }
 }
