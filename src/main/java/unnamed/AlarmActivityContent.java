@@ -19,7 +19,7 @@ public final class AlarmActivityContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ji2 coroutineSingletons = ji2.a;
+        Unit coroutineSingletons = Unit.INSTANCE;
         AlarmActivity alarmActivity = this.this$0;
         yg0 composer = (yg0) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -33,7 +33,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
         // Every case rebuilds a fresh instance via o and runs it straight to completion with the
         // unit result.
         int caseId = this.caseId;
-        ji2 unit = ji2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (caseId) {
@@ -91,8 +91,8 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
     @Override
     public final Object q(Object result) {
         int caseId = this.caseId;
-        ji2 outcome = null;
-        ji2 unit = ji2.a;
+        Unit outcome = null;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (caseId) {

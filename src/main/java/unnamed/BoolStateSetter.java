@@ -23,7 +23,7 @@ public final class BoolStateSetter implements Function1 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16, zp1Var);
                 function1.invoke(lambdaDispatcher);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
-                return ji2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long longValue = ((Long) obj).longValue();
@@ -31,7 +31,7 @@ public final class BoolStateSetter implements Function1 {
                 StartDateTransform transform = new StartDateTransform(4, longValue);
                 function12.invoke(transform);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
-                return ji2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) obj;
@@ -40,7 +40,7 @@ public final class BoolStateSetter implements Function1 {
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(18, list);
                 function13.invoke(lambdaDispatcher2);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
-                return ji2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AlarmSound r42Var = (AlarmSound) obj;
@@ -49,7 +49,7 @@ public final class BoolStateSetter implements Function1 {
                 LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(17, r42Var);
                 function14.invoke(lambdaDispatcher3);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
-                return ji2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextValue rb2Var = (TextValue) obj;
@@ -58,14 +58,14 @@ public final class BoolStateSetter implements Function1 {
                 // onResult, so the callback already sees the new state.
                 this.$visibleState$delegate.setValue(rb2Var);
                 this.$onResult.invoke(new LambdaDispatcher(20, rb2Var));
-                return ji2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Integer num = (Integer) obj;
                 num.getClass();
                 this.$onResult.invoke(num);
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
-                return ji2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int intValue = (Integer) obj;
@@ -73,14 +73,14 @@ public final class BoolStateSetter implements Function1 {
                 // before the state is reset.
                 this.$onResult.invoke(ReminderSettingsKt.speechStreams.get(intValue));
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
-                return ji2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue2 = ((Integer) obj).intValue();
                 // Any value other than 1, including 0 or negative numbers, maps to false.
                 this.$onResult.invoke(Boolean.valueOf(intValue2 == 1));
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
-                return ji2.a;
+                return Unit.INSTANCE;
             }
         }
     }

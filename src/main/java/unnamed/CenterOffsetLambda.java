@@ -37,6 +37,6 @@ public final class CenterOffsetLambda extends or0 implements Function1 {
         int x = Math.round((horizontalBias + 1.0F) * centerX);
         long offset = Math.round(y) & 0xffffffffL | (long) x << 32;
         lh1.j(placementScope, $zoomedPlaceables, offset);
-        return ji2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ComposableDispatcher implements Function2 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        ji2 unit = ji2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (caseId) {
             case 0:

@@ -32,6 +32,6 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         int flags = qd1.V(24577);
         ChipComponents.chipContent(this.content, this.state, this.startTime, this.endTime, this.duration, this.fraction, this.animationSpec, composer, flags);
-        return ji2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DeleteSwipeLambda implements Function3 {
                 // When N returns false, Q is called and the body is skipped.
                 if (!composer.N(flags & 1, (flags & 17) != 16)) {
                     composer.Q();
-                    return ji2.a;
+                    return Unit.INSTANCE;
                 }
 
                 long v;
@@ -137,7 +137,7 @@ public final class DeleteSwipeLambda implements Function3 {
                     composer.p(false);
                 }
 
-                return ji2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DrawSource source = (DrawSource) this.content;

@@ -179,6 +179,6 @@ public final class MasterReminderContent implements Function3 {
             SwitchKt.Switch(enabled, (Function1) handler, null, false, null, composer, 0, 124);
             composer.p(true);
         }
-        return ji2.a;
+        return Unit.INSTANCE;
     }
 }

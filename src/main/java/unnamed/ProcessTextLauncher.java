@@ -50,7 +50,7 @@ public final class ProcessTextLauncher implements Function5 {
                 } else {
                     composer.Q();
                 }
-                return ji2.a;
+                return Unit.INSTANCE;
 
 
             case 1:
@@ -76,7 +76,7 @@ public final class ProcessTextLauncher implements Function5 {
                 } else {
                     composer2.Q();
                 }
-                return ji2.a;
+                return Unit.INSTANCE;
 
 
             default:
@@ -97,7 +97,7 @@ public final class ProcessTextLauncher implements Function5 {
                 Intent i = intent.setClassName(activityInfo.packageName, activityInfo.name);
                 i.putExtra(Intent.EXTRA_PROCESS_TEXT, textStr);
                 context.startActivity(i);
-                return ji2.a;
+                return Unit.INSTANCE;
         }
     }
 }

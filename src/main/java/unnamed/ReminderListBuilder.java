@@ -20,7 +20,7 @@ public final class ReminderListBuilder extends r72 implements Function5 {
         reminderListBuilder.reminders = (List) remindersArg;
         reminderListBuilder.paused = ((Boolean) pausedArg).booleanValue();
         reminderListBuilder.settings = (ReminderSettings) settingsArg;
-        return reminderListBuilder.q(ji2.a);
+        return reminderListBuilder.q(Unit.INSTANCE);
     }
 
     @Override

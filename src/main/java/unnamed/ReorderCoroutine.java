@@ -33,7 +33,7 @@ public final class ReorderCoroutine extends r72 implements Function4 {
         ReorderCoroutine reorderCoroutine = new ReorderCoroutine(this.$items, this.$view, this.$itemsState, continuation);
         reorderCoroutine.fromState = from;
         reorderCoroutine.toState = to;
-        ji2 unit = ji2.a;
+        Unit unit = Unit.INSTANCE;
         reorderCoroutine.q(unit);
         return unit;
     }
@@ -89,6 +89,6 @@ public final class ReorderCoroutine extends r72 implements Function4 {
                 }
             }
         }
-        return ji2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ResetAndNotifyAction implements ValueHolder {
         if (list != null) {
             this.$resetTo.invoke(list);
         }
-        return ji2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class RestoreBackupCoroutine extends r72 implements ValueTransform 
         ReminderRepository repository = (ReminderRepository) services.primary;
         // When the repository is not available, nothing is changed and the result is ImportFailed.
         boolean available = repository.isAvailable();
-        ji2 coroutineSingletons = ji2.a;
+        Unit coroutineSingletons = Unit.INSTANCE;
         ImportCounts counts = null;
         restore:
         {
@@ -260,7 +260,7 @@ public final class RestoreBackupCoroutine extends r72 implements ValueTransform 
         ImportMode importMode = this.$mode;
         boolean z = this.$replace;
         RestoreBackupCoroutine coroutine = new RestoreBackupCoroutine(this.this$0, this.$source, importMode, z, continuation);
-        ji2 coroutineSingletons = ji2.a;
+        Unit coroutineSingletons = Unit.INSTANCE;
         // The fresh copy runs to completion here, resumed with the unit singleton rather than a
         // failure.
         coroutine.q(coroutineSingletons);

@@ -115,6 +115,6 @@ public final class SectionContent implements Function4 {
         } else {
             composer.Q();
         }
-        return ji2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,13 +51,13 @@ public final class SectionLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return ji2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 // The incoming flags are replaced by a fixed value with bit 1 set.
                 changed = qd1.V(1);
                 style.a(colors, shape, composer, changed);
-                return ji2.a;
+                return Unit.INSTANCE;
         }
     }
 }

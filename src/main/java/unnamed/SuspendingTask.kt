@@ -107,7 +107,7 @@ class SuspendingTask : r72, Function2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (o(p2 as Continuation, p1 as CoroutineScope) as SuspendingTask).q(ji2.a)
+        (o(p2 as Continuation, p1 as CoroutineScope) as SuspendingTask).q(Unit.INSTANCE)
 
     /**
      * Builds a fresh copy for each invocation so that resumeLabel and the scratch slots start
@@ -149,7 +149,7 @@ class SuspendingTask : r72, Function2 {
      * because after resuming, local variables are gone and only the fields survive.
      */
     override fun q(result: Any?): Any? {
-        val unit = ji2.a
+        val unit = Unit.INSTANCE
         val suspended = Suspend.COROUTINE_SUSPENDED
         when (stateKind) {
             0 -> {

@@ -104,7 +104,7 @@ public final class TimePickerContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return ji2.a;
+                return Unit.INSTANCE;
             default:
                 IntervalUnit intervalUnit = (IntervalUnit) this.$onMinutesChange;
                 yg0 composer2 = (yg0) obj;
@@ -112,7 +112,7 @@ public final class TimePickerContent implements Function2 {
                 // Forces the lowest bit on in the changed flags before passing them on.
                 int changed2 = qd1.V(1 | this.$minutes);
                 ReminderPickers.IntervalUnitText(intervalUnit, this.$hours, this.$onHoursChange, composer2, changed2);
-                return ji2.a;
+                return Unit.INSTANCE;
         }
     }
 
