@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     private final Lifecycle.Event startEvent;
-    private final an1 jobRef;
+    private final Holder jobRef;
     private final CoroutineScope scope;
     private final Lifecycle.Event stopEvent;
     private final CancellableContinuationImpl waiter;
     private final Function2 block;
 
-    public RepeatOnLifecycleObserver(Lifecycle.Event startEvent, an1 jobRef, CoroutineScope scope, Lifecycle.Event stopEvent, CancellableContinuationImpl waiter, MutexImpl mutex, Function2 block) {
+    public RepeatOnLifecycleObserver(Lifecycle.Event startEvent, Holder jobRef, CoroutineScope scope, Lifecycle.Event stopEvent, CancellableContinuationImpl waiter, MutexImpl mutex, Function2 block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -25,12 +25,12 @@ public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == startEvent) {
-            jobRef.e = CoroutineBuilders.launch(scope, null, block, 3);
+            jobRef.value = CoroutineBuilders.launch(scope, null, block, 3);
             return;
         }
-        if (event == stopEvent && jobRef.e != null) {
-            ((Job) jobRef.e).cancel(null);
-            jobRef.e = null;
+        if (event == stopEvent && jobRef.value != null) {
+            ((Job) jobRef.value).cancel(null);
+            jobRef.value = null;
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
             waiter.resumeWith(Unit.INSTANCE);

@@ -84,7 +84,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
             case 3:
                 return new BackupResultCoroutine((Context) first, (SettingsViewModel) second, (v61) this.captured, continuation);
             default:
-                return new BackupResultCoroutine((bn1) this.captured, (SyncedValueTarget) first, (SyncedValueSource) second, continuation, 4);
+                return new BackupResultCoroutine((Holder) this.captured, (SyncedValueTarget) first, (SyncedValueSource) second, continuation, 4);
         }
     }
 
@@ -153,15 +153,15 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                     if (backupResult != null) {
                         SettingsViewModel viewModel = (SettingsViewModel) second;
                         Resources resources = context.getResources();
-                        af1 message;
+                        ValuePair message;
                         if (backupResult instanceof BackupExported) {
                             Object[] objArr = new Object[1];
                             int exportedCount = ((BackupExported) backupResult).count;
                             objArr[0] = new Integer(exportedCount);
                             // The count picks the plural form and also fills its placeholder.
-                            message = new af1(resources.getQuantityString(R.plurals.backup_exported, exportedCount, objArr), Boolean.FALSE);
+                            message = new ValuePair(resources.getQuantityString(R.plurals.backup_exported, exportedCount, objArr), Boolean.FALSE);
                         } else if (backupResult.equals(BackupExportFailed.INSTANCE)) {
-                            message = new af1(context.getString(R.string.backup_export_failed), Boolean.TRUE);
+                            message = new ValuePair(context.getString(R.string.backup_export_failed), Boolean.TRUE);
                         } else if (backupResult instanceof BackupImported) {
                             Object[] objArr2 = new Object[1];
                             BackupImported backupImported = (BackupImported) backupResult;
@@ -175,9 +175,9 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                             if (skippedCount > 0) {
                                 String quantityString2 = resources.getQuantityString(R.plurals.backup_skipped, skippedCount, new Integer(skippedCount));
                                 quantityString2.getClass();
-                                message = new af1(new StringBuilder(quantityString).append(" ").append(quantityString2).toString(), Boolean.TRUE);
+                                message = new ValuePair(new StringBuilder(quantityString).append(" ").append(quantityString2).toString(), Boolean.TRUE);
                             } else {
-                                message = new af1(quantityString, Boolean.FALSE);
+                                message = new ValuePair(quantityString, Boolean.FALSE);
                             }
                         } else if (backupResult instanceof BackupImportError) {
                             int messageId;
@@ -205,16 +205,16 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                                     bf.l();
                                     return outcome;
                             }
-                            message = new af1(context.getString(messageId), Boolean.TRUE);
+                            message = new ValuePair(context.getString(messageId), Boolean.TRUE);
                         } else if (backupResult.equals(BackupImportNotSaved.INSTANCE)) {
-                            message = new af1(context.getString(R.string.backup_import_not_saved), Boolean.TRUE);
+                            message = new ValuePair(context.getString(R.string.backup_import_not_saved), Boolean.TRUE);
                         } else {
                             bf.l();
                             return outcome;
                         }
-                        // The af1 flag picks the toast length: true gives LENGTH_LONG (1), false
+                        // The ValuePair flag picks the toast length: true gives LENGTH_LONG (1), false
                         // LENGTH_SHORT (0).
-                        Toast.makeText(context, (String) message.e, ((Boolean) message.f).booleanValue() ? 1 : 0).show();
+                        Toast.makeText(context, (String) message.first, ((Boolean) message.second).booleanValue() ? 1 : 0).show();
                         MutableStateFlow uiState = viewModel.uiState;
                         Object value;
                         // Clears the shown result from the state.
@@ -232,8 +232,8 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                     SyncedValueSource source = (SyncedValueSource) second;
                     SyncedValueTarget target = (SyncedValueTarget) first;
                     gw0.L(result);
-                    bn1 holder = (bn1) this.captured;
-                    Boolean previous = holder.a;
+                    Holder holder = (Holder) this.captured;
+                    Boolean previous = (Boolean) holder.value;
                     Boolean isTrue = Boolean.TRUE;
                     // Pushes source values to target only from the second run on; the first run just
                     // sets the flag true.
@@ -241,7 +241,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                         target.setFirst(source.getFirst());
                         target.setSecond(source.getSecond());
                     }
-                    holder.a = isTrue;
+                    holder.value = isTrue;
                     return unit;
                 }
         }

@@ -248,10 +248,10 @@ class SuspendingTask : r72, Function2 {
                         // The restored entry starts with zeroed timing, not the times it had when
                         // removed.
                         val tn = s.copy(elapsedTime = 0L, startTime = 0L, stopTime = 0L)
-                        val ref = an1()
-                        ref.e = tn
+                        val ref = Holder()
+                        ref.value = tn
                         c.execute(UndoRestoreTransform(ref, tn, 0))
-                        val e1 = ref.e as Entry
+                        val e1 = ref.value as Entry
                         ReminderScheduler.prepare(d)
                         // A reminder is scheduled only for entries whose due time is zero or
                         // negative.
@@ -374,16 +374,16 @@ class SuspendingTask : r72, Function2 {
             }
             3 -> {
                 val lifecycle = arg0 as Lifecycle
-                val an2: an1
-                val an: an1
+                val an2: Holder
+                val an: Holder
                 when (resumeLabel) {
                     0 -> {
                         gw0.L(result)
                         // A destroyed lifecycle never reaches the target state again, so the body
                         // returns without waiting.
                         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return unit
-                        an2 = an1()
-                        an = an1()
+                        an2 = Holder()
+                        an = Holder()
                         val waited: Any?
                         try {
                             val n = arg1 as Lifecycle.State
@@ -413,27 +413,27 @@ class SuspendingTask : r72, Function2 {
                                 waiter,
                                 MutexImpl(),
                                 block,
-                            ).apply { an.e = this }
+                            ).apply { an.value = this }
                             lifecycle.addObserver(observer)
                             // Suspends until the continuation is resumed; per the cleanup below,
                             // the observer is removed and the held job cancelled whether this ends
                             // normally or with an error.
                             waited = waiter.getResult()
                         } catch (e: Throwable) {
-                            (an2.e as Job?)?.cancel(null)
-                            (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)
+                            (an2.value as Job?)?.cancel(null)
+                            (an.value as LifecycleObserver?)?.let(lifecycle::removeObserver)
                             throw e
                         }
                         if (waited === suspended) return suspended
                     }
                     1 -> {
-                        an = scratch1 as an1
-                        an2 = scratch0 as an1
+                        an = scratch1 as Holder
+                        an2 = scratch0 as Holder
                         try {
                             gw0.L(result)
                         } catch (e: Throwable) {
-                            (an2.e as Job?)?.cancel(null)
-                            (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)
+                            (an2.value as Job?)?.cancel(null)
+                            (an.value as LifecycleObserver?)?.let(lifecycle::removeObserver)
                             throw e
                         }
                     }
@@ -442,8 +442,8 @@ class SuspendingTask : r72, Function2 {
                         return null
                     }
                 }
-                (an2.e as Job?)?.cancel(null)
-                (an.e as LifecycleObserver?)?.let(lifecycle::removeObserver)
+                (an2.value as Job?)?.cancel(null)
+                (an.value as LifecycleObserver?)?.let(lifecycle::removeObserver)
                 return unit
             }
             else -> {

@@ -5,13 +5,13 @@ import java.util.List;
 
 /**
  * The undo's restore transform: puts entry back into the reminder list (replacing
- * one with its id, if any) in sortOrder position, and leaves it in ref.e.
+ * one with its id, if any) in sortOrder position, and leaves it in ref.value.
  */
 public final class UndoRestoreTransform implements Function1 {
-    public final an1 ref;
+    public final Holder ref;
     public final Reminder entry;
 
-    public UndoRestoreTransform(an1 ref, Reminder entry, int kind) {
+    public UndoRestoreTransform(Holder ref, Reminder entry, int kind) {
         this.ref = ref;
         this.entry = entry;
     }
@@ -29,7 +29,7 @@ public final class UndoRestoreTransform implements Function1 {
             at++;
         }
         out.add(at, entry);
-        ref.e = entry;
+        ref.value = entry;
         return out;
     }
 }
