@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the lambda { state.value } (kind 8: a lazy layout's item provider read from its state). */
+/** Stands in for the lambda { state.value } (kind 7: the snapshot flow SuspendingTask kind 4 reads; kind 8: a lazy layout's item provider read from its state). */
 public final class StateReaderLambda implements Function0 {
     private final State state;
 

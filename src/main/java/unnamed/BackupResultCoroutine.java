@@ -72,7 +72,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
             case 0:
                 // Case 0 and the default pass captured first, through the five-argument
                 // constructor that takes caseId.
-                return new BackupResultCoroutine((v61) this.captured, (DialogNavigator) first, (g42) second, continuation, 0);
+                return new BackupResultCoroutine((v61) this.captured, (DialogNavigator) first, (Set) second, continuation, 0);
             case 1:
                 {
                     BackupResultCoroutine coroutine = new BackupResultCoroutine((PairedLaunchFirstInput) first, (PairedLaunchSecondInput) second, continuation);
@@ -101,7 +101,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                     gw0.L(result);
                     Iterable entries = (Iterable) (Set) ((v61) this.captured).getValue();
                     DestinationNavigator navigator = (DialogNavigator) first;
-                    g42 excluded = (g42) second;
+                    Set excluded = (Set) second;
                     for (NavEntry entry : (Iterable<NavEntry>) entries) {
                         // Adds each entry from the set that the navigator list does not hold and
                         // that is not in excluded, so no duplicates are added.

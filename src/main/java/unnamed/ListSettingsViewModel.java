@@ -61,9 +61,9 @@ public class ListSettingsViewModel extends AppViewModel {
 
         AlertMode w = e.getAlertMode();
 
-        // The mask 5 has the 1 and 4 bits set. So e1 is e90.e and b4 is false, while once,
+        // The mask 5 has the 1 and 4 bits set. So e1 is EmptyList.INSTANCE and b4 is false, while once,
         // compactList, s2 and w1 keep the values just read.
-        e90 e1 = (5 & 1) != 0 ? e90.e : null;
+        EmptyList e1 = (5 & 1) != 0 ? EmptyList.INSTANCE : null;
         boolean once = (5 & 2) != 0 ? true : vibration;
         boolean b4 = (5 & 4) == 0;
         boolean compactList = (5 & 8) != 0 ? false : b3;

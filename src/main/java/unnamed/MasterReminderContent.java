@@ -136,7 +136,7 @@ public final class MasterReminderContent implements Function3 {
                     String name = reminder.name;
                     // A blank name falls back to the default reminder name; the same rule applies
                     // in each branch.
-                    String label = !j62.n0(name) ? name : defaultName;
+                    String label = !StringsKt.isBlank(name) ? name : defaultName;
                     long nextStart = reminder.nextStartAt;
                     // When no next start is set (zero or less), the original start time is shown
                     // instead.
@@ -146,14 +146,14 @@ public final class MasterReminderContent implements Function3 {
                 } else if (!nextItem.active || remaining > 86400000L) {
                     composer.W(1561843944);
                     String name = reminder.name;
-                    String message = gw0.I(R.string.master_next_at, new Object[]{!j62.n0(name) ? name : defaultName, ReminderHelper.formatScheduleTimeFromNow(context, reminder.nextTriggerAt)}, composer);
+                    String message = gw0.I(R.string.master_next_at, new Object[]{!StringsKt.isBlank(name) ? name : defaultName, ReminderHelper.formatScheduleTimeFromNow(context, reminder.nextTriggerAt)}, composer);
                     statusText = new StatusMessage(message, null);
                     composer.p(false);
                 } else {
                     composer.W(1172779217);
                     String countdown = StatusTimeFormat.formatCountdown(remaining);
                     String name = reminder.name;
-                    String message = gw0.I(R.string.master_next_in, new Object[]{!j62.n0(name) ? name : defaultName, countdown}, composer);
+                    String message = gw0.I(R.string.master_next_in, new Object[]{!StringsKt.isBlank(name) ? name : defaultName, countdown}, composer);
                     // The countdown is passed separately so the text call can treat it apart from
                     // the rest of the message.
                     statusText = new StatusMessage(message, countdown);

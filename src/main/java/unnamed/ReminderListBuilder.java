@@ -46,7 +46,7 @@ public final class ReminderListBuilder extends r72 implements Function5 {
         String sortOrder = reminderSettings.sortOrder;
         Function1[] selectors = {new SortKeySelector(1), new SortKeySelector(2)};
         // The base order uses the two selector keys; the "next" order then refines it.
-        List sorted = vp.z0(items, new er(selectors));
+        List sorted = vp.z0(items, new ChainedComparator(selectors));
         if (sortOrder.equals("next")) {
             // Reminders with a pending trigger come first
             ArrayList scheduled = new ArrayList();

@@ -451,7 +451,7 @@ class SuspendingTask : r72, Function2 {
                     0 -> {
                         gw0.L(result)
                         val k = scratch0 as r52
-                        val flow = Flows.distinctUntilChanged(fw0.Z(t11(k, 7)))
+                        val flow = Flows.distinctUntilChanged(fw0.Z(StateReaderLambda(k, 7)))
                         val am = am2(
                             scratch1 as List<*>,
                             arg0 as View,
