@@ -98,7 +98,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
         switch (caseId) {
             case 0:
                 {
-                    gw0.L(result);
+                    Results.throwOnFailure(result);
                     Iterable entries = (Iterable) (Set) ((v61) this.captured).getValue();
                     DestinationNavigator navigator = (DialogNavigator) first;
                     Set excluded = (Set) second;
@@ -113,7 +113,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                 }
             case 1:
                 {
-                    gw0.L(result);
+                    Results.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.captured;
                     PairedLaunchFirstInput firstValue;
                     PairedLaunchSecondInput secondValue;
@@ -126,7 +126,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                 {
                     ArrayList list = (ArrayList) first;
                     v61 order = (v61) second;
-                    gw0.L(result);
+                    Results.throwOnFailure(result);
                     // Only when the flag is false and an order is stored: keep it if it equals
                     // list, or has the same elements in another order per vp.H0; otherwise clear
                     // it.
@@ -145,7 +145,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
             case 3:
                 {
                     Context context = (Context) first;
-                    gw0.L(result);
+                    Results.throwOnFailure(result);
                     r52 state = (v61) this.captured;
                     List list = ReminderSettingsKt.speechStreams;
                     BackupResult backupResult = ((SettingsUiState) state.getValue()).backupResult;
@@ -202,14 +202,14 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                                 default:
                                     // Unknown kinds stop here and return null instead of unit, so
                                     // no toast shows and the result stays set.
-                                    bf.l();
+                                    Errors.noWhenBranchMatched();
                                     return outcome;
                             }
                             message = new ValuePair(context.getString(messageId), Boolean.TRUE);
                         } else if (backupResult.equals(BackupImportNotSaved.INSTANCE)) {
                             message = new ValuePair(context.getString(R.string.backup_import_not_saved), Boolean.TRUE);
                         } else {
-                            bf.l();
+                            Errors.noWhenBranchMatched();
                             return outcome;
                         }
                         // The ValuePair flag picks the toast length: true gives LENGTH_LONG (1), false
@@ -231,7 +231,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
                 {
                     SyncedValueSource source = (SyncedValueSource) second;
                     SyncedValueTarget target = (SyncedValueTarget) first;
-                    gw0.L(result);
+                    Results.throwOnFailure(result);
                     Holder holder = (Holder) this.captured;
                     Boolean previous = (Boolean) holder.value;
                     Boolean isTrue = Boolean.TRUE;

@@ -81,7 +81,7 @@ public final class MasterReminderContent implements Function3 {
             fw0.T(setLocals, composer, columnLocals);
             o3.s(columnHash, composer, setHash, composer);
             fw0.T(setModifier, composer, columnModifier);
-            TextKt.text(gw0.H(R.string.master_all_reminders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
+            TextKt.text(StringResources.get(R.string.master_all_reminders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
             SpacerKt.spacer(composer, SizeModifiers.height(modifier, 2.0f));
             Context context = (Context) composer.j(b7.b);
             ReminderListState listState = this.state;
@@ -117,16 +117,16 @@ public final class MasterReminderContent implements Function3 {
                 }
             }
             ReminderItem nextItem = (ReminderItem) earliest;
-            String defaultName = gw0.H(R.string.reminder_default_name, composer);
+            String defaultName = StringResources.get(R.string.reminder_default_name, composer);
             StatusMessage statusText;
             // The paused state takes priority over any scheduled reminder.
             if (!listState.running) {
                 composer.W(1561828588);
-                statusText = new StatusMessage(gw0.H(R.string.master_paused, composer), null);
+                statusText = new StatusMessage(StringResources.get(R.string.master_paused, composer), null);
                 composer.p(false);
             } else if (nextItem == null) {
                 composer.W(1561830997);
-                statusText = new StatusMessage(gw0.H(R.string.master_nothing_running, composer), null);
+                statusText = new StatusMessage(StringResources.get(R.string.master_nothing_running, composer), null);
                 composer.p(false);
             } else {
                 long remaining = nextItem.remainingMillis;
@@ -140,20 +140,20 @@ public final class MasterReminderContent implements Function3 {
                     long nextStart = reminder.nextStartAt;
                     // When no next start is set (zero or less), the original start time is shown
                     // instead.
-                    String message = gw0.I(R.string.master_next_on, new Object[]{label, StatusTimeFormat.formatStartTime(nextStart <= 0L ? reminder.startAt : nextStart, composer)}, composer);
+                    String message = StringResources.get(R.string.master_next_on, new Object[]{label, StatusTimeFormat.formatStartTime(nextStart <= 0L ? reminder.startAt : nextStart, composer)}, composer);
                     statusText = new StatusMessage(message, null);
                     composer.p(false);
                 } else if (!nextItem.active || remaining > 86400000L) {
                     composer.W(1561843944);
                     String name = reminder.name;
-                    String message = gw0.I(R.string.master_next_at, new Object[]{!StringsKt.isBlank(name) ? name : defaultName, ReminderHelper.formatScheduleTimeFromNow(context, reminder.nextTriggerAt)}, composer);
+                    String message = StringResources.get(R.string.master_next_at, new Object[]{!StringsKt.isBlank(name) ? name : defaultName, ReminderHelper.formatScheduleTimeFromNow(context, reminder.nextTriggerAt)}, composer);
                     statusText = new StatusMessage(message, null);
                     composer.p(false);
                 } else {
                     composer.W(1172779217);
                     String countdown = StatusTimeFormat.formatCountdown(remaining);
                     String name = reminder.name;
-                    String message = gw0.I(R.string.master_next_in, new Object[]{!StringsKt.isBlank(name) ? name : defaultName, countdown}, composer);
+                    String message = StringResources.get(R.string.master_next_in, new Object[]{!StringsKt.isBlank(name) ? name : defaultName, countdown}, composer);
                     // The countdown is passed separately so the text call can treat it apart from
                     // the rest of the message.
                     statusText = new StatusMessage(message, countdown);

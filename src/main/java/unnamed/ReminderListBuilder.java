@@ -25,7 +25,7 @@ public final class ReminderListBuilder extends r72 implements Function5 {
 
     @Override
     public final Object q(Object result) {
-        gw0.L(result);
+        Results.throwOnFailure(result);
         List<Reminder> list = this.reminders;
         boolean paused = this.paused;
         ReminderSettings reminderSettings = this.settings;

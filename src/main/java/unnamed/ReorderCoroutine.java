@@ -43,7 +43,7 @@ public final class ReorderCoroutine extends r72 implements Function4 {
         Integer num; Integer num2;
         VisibleItem fromState = this.fromState;
         VisibleItem toState = this.toState;
-        gw0.L(result);
+        Results.throwOnFailure(result);
         Object fromKey = fromState.key;
         if (fromKey instanceof Integer) {
             num = (Integer) fromKey;

@@ -76,7 +76,7 @@ public final class SectionContent implements Function4 {
                 final ListDisplaySettings sheetState = this.sheetState;
                 // Item spacing tightens to 8 when the sheet state flag compactSpacing is set, otherwise 12.
                 final float spacing = sheetState.compactSpacing ? 8.0F : 12.0F;
-                final SpacedArrangement arrangement = new SpacedArrangement(spacing, new bf(1));
+                final SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignHint(1));
                 // Every captured input is checked and the results or-ed together, so a change to
                 // any one rebuilds the cached list content.
                 final boolean changed = composer.h(sheetState);

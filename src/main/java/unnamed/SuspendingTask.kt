@@ -159,7 +159,7 @@ class SuspendingTask : r72, Function2 {
                 var hasNext: Any?
                 when (resumeLabel) {
                     0 -> {
-                        gw0.L(result)
+                        Results.throwOnFailure(result)
                         l = scratch1 as CoroutineScope
                         iterator = m.iterator()
                         // Saved before the suspending hasNext call so that branch 1 can restore
@@ -173,11 +173,11 @@ class SuspendingTask : r72, Function2 {
                     1 -> {
                         iterator = scratch0 as ChannelIterator
                         l = scratch1 as CoroutineScope
-                        gw0.L(result)
+                        Results.throwOnFailure(result)
                         hasNext = result
                     }
                     else -> {
-                        bf.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -201,7 +201,7 @@ class SuspendingTask : r72, Function2 {
                 val snackbarResult: Any?
                 when (resumeLabel) {
                     0 -> {
-                        gw0.L(result)
+                        Results.throwOnFailure(result)
                         ((scratch0 as SnackbarHostState).currentSnackbarDataState.value as SnackbarData?)?.dismiss()
                         val host = scratch0 as SnackbarHostState
                         val message = String.format(
@@ -223,11 +223,11 @@ class SuspendingTask : r72, Function2 {
                         if (snackbarResult === suspended) return suspended
                     }
                     1 -> {
-                        gw0.L(result)
+                        Results.throwOnFailure(result)
                         snackbarResult = result
                     }
                     else -> {
-                        bf.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -255,7 +255,7 @@ class SuspendingTask : r72, Function2 {
                         ReminderScheduler.prepare(d)
                         // A reminder is scheduled only for entries whose due time is zero or
                         // negative.
-                        if (e1.dueTime <= 0L) d.schedule(gw0.G(e1.id))
+                        if (e1.dueTime <= 0L) d.schedule(setOf(e1.id))
                     }
                 }
                 return unit
@@ -270,7 +270,7 @@ class SuspendingTask : r72, Function2 {
                     lock = scratch0 as MutexImpl
                     mutation = arg1 as Mutator
                     try {
-                        gw0.L(result)
+                        Results.throwOnFailure(result)
                     } catch (e: Throwable) {
                         try {
                             val slot = i1.currentMutator
@@ -290,7 +290,7 @@ class SuspendingTask : r72, Function2 {
                     val bg: Function1
                     when (resumeLabel) {
                         0 -> {
-                            gw0.L(result)
+                            Results.throwOnFailure(result)
                             // The new mutation is tied to the calling coroutine's job so that a
                             // later claimant can cancel it.
                             val job = (arg1 as CoroutineScope).coroutineContext.k(c70.W) as Job
@@ -332,10 +332,10 @@ class SuspendingTask : r72, Function2 {
                             bg = scratch1 as Function1
                             lock = scratch0 as MutexImpl
                             mutation = arg1 as Mutator
-                            gw0.L(result)
+                            Results.throwOnFailure(result)
                         }
                         else -> {
-                            bf.h("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -378,7 +378,7 @@ class SuspendingTask : r72, Function2 {
                 val an: Holder
                 when (resumeLabel) {
                     0 -> {
-                        gw0.L(result)
+                        Results.throwOnFailure(result)
                         // A destroyed lifecycle never reaches the target state again, so the body
                         // returns without waiting.
                         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return unit
@@ -430,7 +430,7 @@ class SuspendingTask : r72, Function2 {
                         an = scratch1 as Holder
                         an2 = scratch0 as Holder
                         try {
-                            gw0.L(result)
+                            Results.throwOnFailure(result)
                         } catch (e: Throwable) {
                             (an2.value as Job?)?.cancel(null)
                             (an.value as LifecycleObserver?)?.let(lifecycle::removeObserver)
@@ -438,7 +438,7 @@ class SuspendingTask : r72, Function2 {
                         }
                     }
                     else -> {
-                        bf.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -449,7 +449,7 @@ class SuspendingTask : r72, Function2 {
             else -> {
                 when (resumeLabel) {
                     0 -> {
-                        gw0.L(result)
+                        Results.throwOnFailure(result)
                         val k = scratch0 as r52
                         val flow = Flows.distinctUntilChanged(fw0.Z(StateReaderLambda(k, 7)))
                         val am = am2(
@@ -464,9 +464,9 @@ class SuspendingTask : r72, Function2 {
                         resumeLabel = 1
                         if (flow.collect(am, this) === suspended) return suspended
                     }
-                    1 -> gw0.L(result)
+                    1 -> Results.throwOnFailure(result)
                     else -> {
-                        bf.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -54,8 +54,8 @@ public final class TimePickerContent implements Function2 {
                     fw0.T(c70.D, composer, key);
                     fw0.P(composer);
                     fw0.T(c70.A, composer, modifier);
-                    String hoursLabel = gw0.H(R.string.hours_label, composer);
-                    String minutesLabel = gw0.H(R.string.minutes_label, composer);
+                    String hoursLabel = StringResources.get(R.string.hours_label, composer);
+                    String minutesLabel = StringResources.get(R.string.minutes_label, composer);
                     // Hours offered run from 0 to 72 inclusive, which is more than a single day,
                     // while minutes run from 0 to 59.
                     List hoursRange = vp.E0(new IntSpan(0, 72, 1));
