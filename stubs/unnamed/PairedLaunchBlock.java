@@ -5,7 +5,7 @@ package unnamed;
  * launches with the same pair of values). Its body cannot be recovered from the callers: it
  * completes at once.
  */
-public final class PairedLaunchBlock extends r72 implements Function2 {
+public final class PairedLaunchBlock extends SuspendLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -19,16 +19,16 @@ public final class PairedLaunchBlock extends r72 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PairedLaunchBlock) o((Continuation) completion, scope)).q(Unit.INSTANCE);
+        return ((PairedLaunchBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation o(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new PairedLaunchBlock(first, second, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import com.dralerix.rereminder.ui.alarm.AlarmActivity;
  * The alarm screen's LaunchedEffect, run whenever the current alarm changes: once none rings any
  * more the screen closes. variant is 0, the only one.
  */
-public final class AlarmEffect extends r72 implements Function2 {
+public final class AlarmEffect extends SuspendLambda implements Function2 {
     public final AlarmActivity activity;
     public final State alarmState;
 
@@ -18,16 +18,16 @@ public final class AlarmEffect extends r72 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AlarmEffect) o((Continuation) completion, scope)).q(Unit.INSTANCE);
+        return ((AlarmEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation o(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new AlarmEffect(activity, alarmState, completion, 0);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         if (alarmState.getValue() == null && !activity.isFinishing()) {
             activity.finish();

@@ -14,7 +14,7 @@ import java.util.Set;
  * One coroutine class for five bodies chosen by caseId; first, second and captured hold each
  * case's inputs with different types.
  */
-public final class BackupResultCoroutine extends r72 implements Function2 {
+public final class BackupResultCoroutine extends SuspendLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        // Every case rebuilds a fresh instance via o and runs it straight to completion with the
+        // Every case rebuilds a fresh instance via create and runs it straight to completion with the
         // unit result.
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
@@ -39,32 +39,32 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
         switch (caseId) {
             case 0:
                 {
-                    ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+                    ((BackupResultCoroutine) create(continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                // Only case 1 returns what q yields instead of the unit value.
-                return ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+                // Only case 1 returns what invokeSuspend yields instead of the unit value.
+                return ((BackupResultCoroutine) create(continuation, scope)).invokeSuspend(unit);
             case 2:
                 {
-                    ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+                    ((BackupResultCoroutine) create(continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+                    ((BackupResultCoroutine) create(continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((BackupResultCoroutine) o(continuation, scope)).q(unit);
+                    ((BackupResultCoroutine) create(continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int caseId = this.caseId;
         Object second = this.second;
         Object first = this.first;
@@ -89,7 +89,7 @@ public final class BackupResultCoroutine extends r72 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         int caseId = this.caseId;
         Unit outcome = null;
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReminderListBuilder extends r72 implements Function5 {
+public final class ReminderListBuilder extends SuspendLambda implements Function5 {
     public List reminders;
     public boolean paused;
     public ReminderSettings settings;
@@ -20,11 +20,11 @@ public final class ReminderListBuilder extends r72 implements Function5 {
         reminderListBuilder.reminders = (List) remindersArg;
         reminderListBuilder.paused = ((Boolean) pausedArg).booleanValue();
         reminderListBuilder.settings = (ReminderSettings) settingsArg;
-        return reminderListBuilder.q(Unit.INSTANCE);
+        return reminderListBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         List<Reminder> list = this.reminders;
         boolean paused = this.paused;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Drag-reorder handler: moves the dragged id to the drop position in the stored id order.
  */
-public final class ReorderCoroutine extends r72 implements Function4 {
+public final class ReorderCoroutine extends SuspendLambda implements Function4 {
     public VisibleItem fromState;
     public VisibleItem toState;
     public final List $items;
@@ -34,12 +34,12 @@ public final class ReorderCoroutine extends r72 implements Function4 {
         reorderCoroutine.fromState = from;
         reorderCoroutine.toState = to;
         Unit unit = Unit.INSTANCE;
-        reorderCoroutine.q(unit);
+        reorderCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Integer num; Integer num2;
         VisibleItem fromState = this.fromState;
         VisibleItem toState = this.toState;

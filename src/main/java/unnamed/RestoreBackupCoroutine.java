@@ -14,7 +14,7 @@ import java.util.List;
  * Restores a backup by merging into the current reminders or by replacing them. It can also apply
  * the backup's settings, then publishes ImportSucceeded or ImportFailed to the settings state.
  */
-public final class RestoreBackupCoroutine extends r72 implements ValueTransform {
+public final class RestoreBackupCoroutine extends SuspendLambda implements ValueTransform {
     public final PendingImport $source;
     public final ImportMode $mode;
     public final boolean $replace;
@@ -29,7 +29,7 @@ public final class RestoreBackupCoroutine extends r72 implements ValueTransform 
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the value this step was resumed with carries a failure.
         ComposeStringHelper.throwOnFailure(obj);
         SettingsViewModel settingsViewModel = this.this$0;
@@ -263,7 +263,7 @@ public final class RestoreBackupCoroutine extends r72 implements ValueTransform 
         Unit coroutineSingletons = Unit.INSTANCE;
         // The fresh copy runs to completion here, resumed with the unit singleton rather than a
         // failure.
-        coroutine.q(coroutineSingletons);
+        coroutine.invokeSuspend(coroutineSingletons);
         return coroutineSingletons;
     }
 }

@@ -8,10 +8,10 @@ import java.util.concurrent.CancellationException
  * Coroutine body shared by several call sites; [stateKind] selects which body runs
  * and [resumeLabel] records where a suspended body continues.
  */
-class SuspendingTask : r72, Function2 {
+class SuspendingTask : SuspendLambda, Function2 {
     /**
      * Step reached by a suspended body; 0 means not yet started, and any value a body does not
-     * expect makes q report a resume-before-invoke error and return null.
+     * expect makes invokeSuspend report a resume-before-invoke error and return null.
      */
     @JvmField
     var resumeLabel: Int = 0
@@ -38,7 +38,7 @@ class SuspendingTask : r72, Function2 {
     var scratch1: Any? = null
 
     /**
-     * Kind 1 keeps its inputs in both the scratch and arg slots, so o must read them back from the
+     * Kind 1 keeps its inputs in both the scratch and arg slots, so create must read them back from the
      * same slots when it copies the task.
      */
     constructor(
@@ -60,7 +60,7 @@ class SuspendingTask : r72, Function2 {
     }
 
     /**
-     * Kind 2 keeps only the mutex and block; the value passed to o is stored in arg1 and read back
+     * Kind 2 keeps only the mutex and block; the value passed to create is stored in arg1 and read back
      * as the scope when the body starts.
      */
     constructor(mutex: MutatorMutex, block: Function1, completion: Continuation?) : super(2, completion) {
@@ -107,13 +107,13 @@ class SuspendingTask : r72, Function2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (o(p2 as Continuation, p1 as CoroutineScope) as SuspendingTask).q(Unit.INSTANCE)
+        (create(p2 as Continuation, p1 as CoroutineScope) as SuspendingTask).invokeSuspend(Unit.INSTANCE)
 
     /**
      * Builds a fresh copy for each invocation so that resumeLabel and the scratch slots start
      * clean; the copy is never shared with the previous run.
      */
-    override fun o(completion: Continuation, value: Any?): Continuation =
+    override fun create(completion: Continuation, value: Any?): Continuation =
         when (stateKind) {
             0 -> SuspendingTask(arg0, arg1, arg2, arg3, completion, 0).also {
                 // Kind 0 reads its scope from scratch1 on first entry, so the incoming value must
@@ -148,7 +148,7 @@ class SuspendingTask : r72, Function2 {
      * Every suspending call first stores what the body needs into fields and sets resumeLabel,
      * because after resuming, local variables are gone and only the fields survive.
      */
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit.INSTANCE
         val suspended = Suspend.COROUTINE_SUSPENDED
         when (stateKind) {
@@ -188,8 +188,8 @@ class SuspendingTask : r72, Function2 {
                     val item = iterator.next()
                     // prefer the newest value already waiting in the channel
                     val text = ChannelResult.getOrNull(m.tryReceive()) ?: item
-                    val n = arg1 as qb
-                    CoroutineBuilders.launch(l, null, u8(text, n, arg2 as v61, arg3 as v61, null, 1), 3)
+                    val n = arg1 as TextTarget
+                    CoroutineBuilders.launch(l, null, TextHandlerTask(text, n, arg2 as v61, arg3 as v61, null, 1), 3)
                     scratch1 = l
                     scratch0 = iterator
                     resumeLabel = 1
@@ -452,7 +452,7 @@ class SuspendingTask : r72, Function2 {
                         Results.throwOnFailure(result)
                         val k = scratch0 as r52
                         val flow = Flows.distinctUntilChanged(fw0.Z(StateReaderLambda(k, 7)))
-                        val am = am2(
+                        val am = SnapshotValueCollector(
                             scratch1 as List<*>,
                             arg0 as View,
                             arg2 as v61,
