@@ -6,6 +6,6 @@ public final class IterableHelpers {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return wp.a0(iterable, defaultSize);
+        return Iterables.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

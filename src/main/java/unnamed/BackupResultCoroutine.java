@@ -128,13 +128,13 @@ public final class BackupResultCoroutine extends SuspendLambda implements Functi
                     v61 order = (v61) second;
                     Results.throwOnFailure(result);
                     // Only when the flag is false and an order is stored: keep it if it equals
-                    // list, or has the same elements in another order per vp.H0; otherwise clear
+                    // list, or has the same elements in another order per IterableConversions.toSet; otherwise clear
                     // it.
                     if (!(Boolean) ((v61) this.captured).getValue() && (List) order.getValue() != null) {
                         if (!Equality.areEqual((List) order.getValue(), list)) {
                             List value = (List) order.getValue();
                             value.getClass();
-                            if (vp.H0(value).equals(vp.H0(list))) {
+                            if (IterableConversions.toSet(value).equals(IterableConversions.toSet(list))) {
                                 return unit;
                             }
                         }

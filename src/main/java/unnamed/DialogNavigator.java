@@ -20,14 +20,14 @@ public final class DialogNavigator extends DestinationNavigator {
     public final void popBackStack(NavEntry popUpTo, boolean option) {
         state().e(popUpTo, option);
         // Reads the back stack after the pop so the index reflects the updated state.
-        int popIndex = vp.m0((Iterable) state().f.e.getValue(), popUpTo);
+        int popIndex = CollectionsKt.indexOf((Iterable) state().f.e.getValue(), popUpTo);
         int index = 0;
         // Entries above the popped one are removed as well
         for (Object element : (Iterable) state().f.e.getValue()) {
             int nextIndex = index + 1;
             // A negative index can only mean int overflow of the counter.
             if (index < 0) {
-                ma.U();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             NavEntry entry = (NavEntry) element;

@@ -31,7 +31,7 @@ public final class ReminderListBuilder extends SuspendLambda implements Function
         ReminderSettings reminderSettings = this.settings;
         // One timestamp is used for all items so their remaining times and active flags agree.
         long now = System.currentTimeMillis();
-        ArrayList items = new ArrayList(wp.a0(list, 10));
+        ArrayList items = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
         for (Reminder reminder : list) {
             long triggerAt = reminder.nextTriggerAt;
             long startAt = reminder.startAt;
@@ -46,7 +46,7 @@ public final class ReminderListBuilder extends SuspendLambda implements Function
         String sortOrder = reminderSettings.sortOrder;
         Function1[] selectors = {new SortKeySelector(1), new SortKeySelector(2)};
         // The base order uses the two selector keys; the "next" order then refines it.
-        List sorted = vp.z0(items, new ChainedComparator(selectors));
+        List sorted = CollectionsKt.sortedWith(items, new ChainedComparator(selectors));
         if (sortOrder.equals("next")) {
             // Reminders with a pending trigger come first
             ArrayList scheduled = new ArrayList();
@@ -61,7 +61,7 @@ public final class ReminderListBuilder extends SuspendLambda implements Function
             }
             // Scheduled items are sorted by their comparator and placed before all others, which
             // keep the base order.
-            sorted = vp.w0(vp.z0(scheduled, new NumericComparator(9)), others);
+            sorted = Lists.plus(CollectionsKt.sortedWith(scheduled, new NumericComparator(9)), others);
         }
         return new ReminderListState(sorted, paused, true, reminderSettings.enabledOption, reminderSettings.sortOrder, reminderSettings.viewOption);
     }

@@ -67,7 +67,7 @@ public final class ReorderCoroutine extends SuspendLambda implements Function4 {
                 // list.
                 if (list == null) {
                     List items = this.$items;
-                    ArrayList ids = new ArrayList(wp.a0(items, 10));
+                    ArrayList ids = new ArrayList(Iterables.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         ids.add(new Integer(((ReminderItem) it.next()).reminder.id));

@@ -58,7 +58,7 @@ public final class TimePickerContent implements Function2 {
                     String minutesLabel = StringResources.get(R.string.minutes_label, composer);
                     // Hours offered run from 0 to 72 inclusive, which is more than a single day,
                     // while minutes run from 0 to 59.
-                    List hoursRange = vp.E0(new IntSpan(0, 72, 1));
+                    List hoursRange = CollectionsKt.toList(new IntSpan(0, 72, 1));
                     Modifier hoursModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
                     Integer hoursBoxed = this.$hours;
                     Object hoursState = composer.K();
@@ -83,7 +83,7 @@ public final class TimePickerContent implements Function2 {
                     TextStyle contentColor = ((Typography) composer.j(TypographyKt.LocalTypography)).headlineMedium;
                     long separatorValue = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.text(":", Modifiers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
-                    List minutesRange = vp.E0(new IntSpan(0, 59, 1));
+                    List minutesRange = CollectionsKt.toList(new IntSpan(0, 59, 1));
                     Modifier minutesModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
                     Integer minutesBoxed = Integer.valueOf(this.$minutes);
                     Object minutesState = composer.K();
