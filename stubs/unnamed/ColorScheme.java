@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.material3.ColorScheme and LocalColorScheme ({@link #LOCAL}):
- * colours are packed Color longs (see ya.c). The other files' names for the scheme are subclasses
+ * colours are packed Color longs (see ColorFactory.fromArgb). The other files' names for the scheme are subclasses
  * (Palette, AppColors, ThemeDuration; the object {@link #of} makes is all of them); their
  * extra field names are the same colours: secondaryText and labelColor are onSurfaceVariant,
  * highlightColor primaryContainer, containerColor background.
@@ -25,7 +25,7 @@ public class ColorScheme {
 
     private static ColorScheme ofArgb(long... argb) {
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = ya.c(argb[i]);
+            argb[i] = ColorFactory.fromArgb(argb[i]);
         }
         return of(argb);
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
     public static final long transparent = 0L;
-    public static final long FALLBACK = ya.c(0xFF000000L);
+    public static final long FALLBACK = ColorFactory.fromArgb(0xFF000000L);
     public static final long DEFAULT = UNSPECIFIED;
     public final long value;
 

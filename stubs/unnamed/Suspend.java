@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for kotlin.coroutines.intrinsics: the marker a suspend call returns when it suspends. */
+/**
+ * Stands in for kotlin.coroutines.intrinsics: the marker a suspend call returns when it suspends,
+ * and intercepted (continuations here resume through their own dispatcher already, so it is the
+ * continuation itself).
+ */
 public final class Suspend {
     public static final Object COROUTINE_SUSPENDED = new Object() {
         @Override
@@ -10,5 +14,22 @@ public final class Suspend {
     };
 
     private Suspend() {
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        if (continuation instanceof Continuation) {
+            return continuation;
+        }
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
     }
 }

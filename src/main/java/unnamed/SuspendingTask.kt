@@ -394,7 +394,7 @@ class SuspendingTask : SuspendLambda, Function2 {
                             scratch0 = an2
                             scratch1 = an
                             resumeLabel = 1
-                            val waiter = CancellableContinuationImpl(1, ya.E(this)).apply { initCancellability() }
+                            val waiter = CancellableContinuationImpl(1, Suspend.intercepted(this)).apply { initCancellability() }
                             val observer = RepeatOnLifecycleObserver(
                                 when (n) {
                                     Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
