@@ -20,10 +20,9 @@ import java.util.Objects;
  * and node identity survive that.
  *
  * <p>The composer object a {@link Composition} hands to composable code is a {@link ComposerImpl},
- * which is at once a Composer, a {@link UiComposer}, a {@link yg0} and a {@link CompositionHost}: the
- * other dialects' names are members of the subclasses that call into this one. Their public fields
- * (yg0.S/T, UiComposer.compoundKey) are kept equal to {@link #inserting} and
- * {@link #compoundKeyHash} through {@link #syncFields}.
+ * which is at once a Composer, a {@link UiComposer} and a {@link CompositionHost}: the
+ * other dialects' names are members of the subclasses that call into this one. Their public field
+ * (UiComposer.compoundKey) is kept equal to {@link #compoundKeyHash} through {@link #syncFields}.
  */
 public class Composer implements CompositionHost {
     /** True while the current group is new in this composition (nothing to reuse). */
@@ -237,7 +236,7 @@ public class Composer implements CompositionHost {
         syncFields();
     }
 
-    /** Copies inserting and compoundKeyHash into the fields the other dialects read. */
+    /** Copies compoundKeyHash into the field the other dialects read. */
     protected void syncFields() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.runtime.ComposerImpl: the one composer object a
- * {@link Composition} makes. Being a {@link CompositionRecorder} and a {@link yg0} it is also a
+ * {@link Composition} makes. Being a {@link CompositionRecorder} it is also a
  * {@link UiComposer}, a {@link Composer} and a {@link CompositionHost}, so every file's cast to its
  * own dialect holds.
  */

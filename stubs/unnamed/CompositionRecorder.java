@@ -4,10 +4,10 @@ package unnamed;
  * Stands in for androidx.compose.runtime.ComposerImpl's recording internals under the name
  * CompositionRecorder: the change-list writer, insert table, node count overrides and provider
  * updates a nested composition of movable content swaps, and doCompose. It sits in the composer
- * class chain (yg0, CompositionRecorder, ComposerImpl) so the one composer object is also one of
+ * class chain (UiComposer, CompositionRecorder, ComposerImpl) so the one composer object is also one of
  * these. Changes are applied as they are made, so the swapped fields only carry what callers put in.
  */
-public class CompositionRecorder extends yg0 {
+public class CompositionRecorder extends UiComposer {
     public ChangeListWriter writer = new ChangeListWriter();
     public SlotStore insertTable = new SlotStore();
     public int[] nodeCountOverrides;

@@ -21,62 +21,62 @@ public final class AlarmActivityContent implements Function2 {
         int i = this.variant;
         Unit coroutineSingletons = Unit.INSTANCE;
         AlarmActivity alarmActivity = this.this$0;
-        yg0 composer = (yg0) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0: {
                 int stability = AlarmActivity.stability;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppTheme.render(false, false, CollectionUtils.composableLambda(-318737378, new AlarmActivityContent(alarmActivity, 1), composer), composer, 384);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return coroutineSingletons;
             }
             default: {
                 int stability = AlarmActivity.stability;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The alarm state is read twice, before and after the effect is set up, and
                     // the screen uses the second read.
                     ObservableValue alarmState = StateCollection.collectAsState(AlarmService.currentAlarm, composer);
                     AlarmInfo value = (AlarmInfo) alarmState.getValue();
-                    boolean changed = composer.f(alarmState) | composer.h(alarmActivity);
-                    Object rememberedValue = composer.K();
+                    boolean changed = composer.changed(alarmState) | composer.changedInstance(alarmActivity);
+                    Object rememberedValue = composer.rememberedValue();
                     EmptyMarker empty = RememberDefaults.EMPTY;
                     // A new AlarmEffect is built only when a change flag is set or the stored
                     // value is still the EMPTY sentinel. Otherwise the stored one is reused.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new AlarmEffect(alarmActivity, alarmState, null, 0);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Effects.launched((Function2) rememberedValue, composer, value);
                     AlarmInfo alarm = (AlarmInfo) alarmState.getValue();
                     // With no current alarm, nothing is drawn.
                     if (alarm == null) {
-                        composer.W(667683125);
-                        composer.p(false);
+                        composer.startReplaceGroup(667683125);
+                        composer.end(false);
                     } else {
-                        composer.W(667683126);
-                        boolean changed2 = composer.h(alarmActivity) | composer.h(alarm);
-                        Object rememberedValue2 = composer.K();
+                        composer.startReplaceGroup(667683126);
+                        boolean changed2 = composer.changedInstance(alarmActivity) | composer.changedInstance(alarm);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             // The two actions differ only in their last argument, 0 here and 1
                             // below, and follow the same rebuild rule as the effect.
                             rememberedValue2 = new AlarmAction(alarmActivity, alarm, 0);
-                            composer.g0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         ValueHolder firstAction = (ValueHolder) rememberedValue2;
-                        boolean changed3 = composer.h(alarmActivity) | composer.h(alarm);
-                        Object rememberedValue3 = composer.K();
+                        boolean changed3 = composer.changedInstance(alarmActivity) | composer.changedInstance(alarm);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new AlarmAction(alarmActivity, alarm, 1);
-                            composer.g0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         ObjectsUtils.alarmScreen(alarm, firstAction, (ValueHolder) rememberedValue3, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return coroutineSingletons;
             }

@@ -90,7 +90,7 @@ public final class ComposableDispatcher implements Function2 {
                     zr1 receiver = (zr1) first;
                     Function0 content = (Function0) second;
                     Function0 trailing = (Function0) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Setting bit 0 on the stored flags forces the callee to recompose, not skip.
                     i2.a(receiver, content, trailing, composer, qd1.V(flags | 1));
@@ -101,7 +101,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function0 content = (Function0) second;
                     i20 state = (i20) first;
                     as lambda = (as) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     sg2.a(content, state, lambda, composer, qd1.V(flags | 1));
                     return unit;
@@ -111,7 +111,7 @@ public final class ComposableDispatcher implements Function2 {
                     nb1 receiver = (nb1) first;
                     l4 argument = (l4) second;
                     as content = (as) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ma.f(receiver, argument, content, composer, qd1.V(flags | 1));
                     return unit;
@@ -121,7 +121,7 @@ public final class ComposableDispatcher implements Function2 {
                     Modifier modifier = (Modifier) first;
                     ml1 argument = (ml1) second;
                     as content = (as) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     bb.j(modifier, argument, content, composer, qd1.V(flags | 1));
                     return unit;
@@ -131,7 +131,7 @@ public final class ComposableDispatcher implements Function2 {
                     ff2 receiver = (ff2) first;
                     v61 state = (v61) second;
                     as content = (as) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     w8.k(receiver, state, content, composer, qd1.V(flags | 1));
                     return unit;
@@ -139,7 +139,7 @@ public final class ComposableDispatcher implements Function2 {
             case 5:
                 {
                     as content = (as) first;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // This case or-s 1 after qd1.V, not before as the other cases do.
                     content.j(second, third, composer, qd1.V(flags) | 1);
@@ -150,7 +150,7 @@ public final class ComposableDispatcher implements Function2 {
                     Modifier modifier = (Modifier) first;
                     iv argument = (iv) second;
                     Function1 callback = (Function1) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Changed mask is fixed at qd1.V(1), with the stored flags as the defaults
                     // argument.
@@ -162,7 +162,7 @@ public final class ComposableDispatcher implements Function2 {
                     iv argument = (iv) first;
                     Modifier modifier = (Modifier) second;
                     as content = (as) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     nv.a(argument, modifier, content, composer, qd1.V(flags | 1));
                     return unit;
@@ -172,7 +172,7 @@ public final class ComposableDispatcher implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Function1 callback = (Function1) second;
                     yx argument = (yx) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Fixed changed value of 7 here; flags goes in as a normal argument to kz.f.
                     int changed = qd1.V(7);
@@ -184,7 +184,7 @@ public final class ComposableDispatcher implements Function2 {
                     x92 receiver = (x92) first;
                     m92 argument = (m92) third;
                     Function0 content = (Function0) second;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     x00.c(receiver, argument, content, composer, qd1.V(flags | 1));
                     return unit;
@@ -192,7 +192,7 @@ public final class ComposableDispatcher implements Function2 {
             case 10:
                 {
                     cv0 receiver = (cv0) first;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = qd1.V(1);
                     w8.i(receiver, this.second, this.flags, this.third, composer, changed);
@@ -202,7 +202,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     qw0 receiver = (qw0) first;
                     as content = (as) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     receiver.b(second, content, composer, qd1.V(flags | 1));
                     return unit;
@@ -212,7 +212,7 @@ public final class ComposableDispatcher implements Function2 {
                     tx0 state = (tx0) first;
                     by0 argument = (by0) second;
                     Function1 callback = (Function1) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     AppComposables.d(state, argument, callback, composer, qd1.V(flags | 1));
                     return unit;
@@ -221,7 +221,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     tx0 state = (tx0) second;
                     Function1 callback = (Function1) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     AppComposables.a(first, state, callback, composer, qd1.V(flags | 1));
                     return unit;
@@ -231,7 +231,7 @@ public final class ComposableDispatcher implements Function2 {
                     tx0 state = (tx0) first;
                     xx0 argument = (xx0) second;
                     Function1 callback = (Function1) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     AppComposables.b(state, argument, callback, composer, qd1.V(flags | 1));
                     return unit;
@@ -240,7 +240,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     dt1 receiver = (dt1) first;
                     as content = (as) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     receiver.b(second, content, composer, qd1.V(flags | 1));
                     return unit;
@@ -250,7 +250,7 @@ public final class ComposableDispatcher implements Function2 {
                     h02 receiver = (h02) first;
                     Function1 callback = (Function1) third;
                     Function0 content = (Function0) second;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     sg2.g(receiver, callback, content, composer, qd1.V(flags | 1));
                     return unit;
@@ -260,7 +260,7 @@ public final class ComposableDispatcher implements Function2 {
                     b72 receiver = (b72) first;
                     Modifier modifier = (Modifier) second;
                     Function2 content = (Function2) third;
-                    yg0 composer = (yg0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     go0.H(receiver, modifier, content, composer, qd1.V(flags | 1));
                     return unit;

@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yg0 composer = (yg0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = qd1.V(24577);
         ChipComponents.chipContent(this.content, this.state, this.startTime, this.endTime, this.duration, this.fraction, this.animationSpec, composer, flags);

@@ -27,12 +27,12 @@ public final class DeleteSwipeLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 SwipeState swipeState = (SwipeState) this.content;
-                yg0 composer = (yg0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 // When N returns false, Q is called and the body is skipped.
-                if (!composer.N(flags & 1, (flags & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -41,15 +41,15 @@ public final class DeleteSwipeLambda implements Function3 {
                 // Both branches read ColorKeys.Dark and differ only in the field taken. Each W
                 // call has a distinct key and is closed by p(false).
                 if (this.darkTheme) {
-                    composer.W(849138607);
+                    composer.startReplaceGroup(849138607);
                     value = ColorKeys.Dark;
-                    v = ((ThemeColors) composer.j(value)).activeBackground;
-                    composer.p(false);
+                    v = ((ThemeColors) composer.consume(value)).activeBackground;
+                    composer.end(false);
                 } else {
-                    composer.W(849215270);
+                    composer.startReplaceGroup(849215270);
                     value = ColorKeys.Dark;
-                    v = ((ThemeColors) composer.j(value)).inactiveBackground;
-                    composer.p(false);
+                    v = ((ThemeColors) composer.consume(value)).inactiveBackground;
+                    composer.end(false);
                 }
 
                 AnimatedState state = AnimateColor.animate(
@@ -69,28 +69,28 @@ public final class DeleteSwipeLambda implements Function3 {
                 // The background and icon are emitted only for an EndToStart swipe. Other
                 // directions emit an empty branch.
                 if (swipeState.direction() == SwipeDirection.EndToStart) {
-                    composer.W(-942415132);
+                    composer.startReplaceGroup(-942415132);
 
                     Modifier background = ObjectsUtils.pad(
                             BackgroundModifiers.withBackground(
                                     ClipModifiers.withClip(FillModifiers.FILL,
-                                            ((Shapes) composer.j(ShapeKeys.Medium)).large),
+                                            ((Shapes) composer.consume(ShapeKeys.Medium)).large),
                                     ((ColorValue) state.getValue()).value,
                                     Defaults.defaultShape), 24.0f, 0.0f, 2);
 
                     MeasurePolicy policy = Boxes.measurePolicy(c70.k, false);
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
 
-                    vg1 locals = composer.l();
+                    vg1 locals = composer.currentCompositionLocalMap();
 
                     Modifier modifier = UiHelpers.resolveModifier(composer, background);
 
-                    composer.Z();
+                    composer.startReusableNode();
 
-                    if (composer.S) {
-                        composer.k(os0.T);
+                    if (composer.inserting) {
+                        composer.createNode(os0.T);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
                     fw0.T(c70.C, composer, policy);
@@ -106,35 +106,35 @@ public final class DeleteSwipeLambda implements Function3 {
 
                     // Reuses the key read for the background to pick the content colour.
                     if (this.darkTheme) {
-                        composer.W(-1654338572);
-                        v = ((ThemeColors) composer.j(value)).activeContent;
+                        composer.startReplaceGroup(-1654338572);
+                        v = ((ThemeColors) composer.consume(value)).activeContent;
                     } else {
-                        composer.W(-1654337315);
-                        v = ((ThemeColors) composer.j(value)).inactiveContent;
+                        composer.startReplaceGroup(-1654337315);
+                        v = ((ThemeColors) composer.consume(value)).inactiveContent;
                     }
 
                     // Closes whichever of the two W calls above ran.
-                    composer.p(false);
-                    boolean chg = composer.f(scale);
+                    composer.end(false);
+                    boolean chg = composer.changed(scale);
 
-                    Object rem = composer.K();
+                    Object rem = composer.rememberedValue();
 
                     // Builds a new IconScaleLambda only when scale changed or nothing has been
                     // stored yet. Otherwise the stored one is reused.
                     if (chg || rem == empty) {
                         rem = new IconScaleLambda(scale, 3);
-                        composer.g0(rem);
+                        composer.updateRememberedValue(rem);
                     }
 
                     Modifier extra = Helpers.withLayer(EmptyModifier.INSTANCE, (ValueTransform) rem);
 
                     IconView.icon(deleteIcon, deleteLabel, extra, v, composer, 0, 0);
 
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.W(850632342);
-                    composer.p(false);
+                    composer.startReplaceGroup(850632342);
+                    composer.end(false);
                 }
 
                 return Unit.INSTANCE;
@@ -142,25 +142,25 @@ public final class DeleteSwipeLambda implements Function3 {
             case 1: {
                 DrawSource source = (DrawSource) this.content;
                 Modifier target = (Modifier) p1;
-                yg0 composer = (yg0) p2;
-                composer.W(-196777734);
-                long u = ((ColorHolder) composer.j(ColorHolderKeys.current)).color;
+                Composer composer = (Composer) p2;
+                composer.startReplaceGroup(-196777734);
+                long u = ((ColorHolder) composer.consume(ColorHolderKeys.current)).color;
 
                 // Uses a non-short-circuit | so that e, f and g are all called, whatever the
                 // earlier results.
-                boolean changed = composer.e(u) | composer.f(source) | composer.g(this.darkTheme);
+                boolean changed = composer.changedLong(u) | composer.changed(source) | composer.changedBoolean(this.darkTheme);
 
-                Object value = composer.K();
+                Object value = composer.rememberedValue();
 
                 if (changed || value == empty) {
                     value = new ClipLambda(u, source, this.darkTheme);
 
-                    composer.g0(value);
+                    composer.updateRememberedValue(value);
                 }
 
                 Modifier result = Defaults.drawWith(target, (ValueTransform) value);
 
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             default: {

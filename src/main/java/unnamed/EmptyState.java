@@ -10,7 +10,7 @@ public final class EmptyState {
     private EmptyState() {
     }
 
-    public static void render(Modifier modifier, Function0 onAdd, yg0 composer, int changed) {
+    public static void render(Modifier modifier, Function0 onAdd, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.LocalView);
         ValueHolder action = new ValueHolder() {
             @Override

@@ -29,31 +29,31 @@ public final class MasterReminderContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        yg0 composer = (yg0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low bit and the 17 mask come from the changed flags; when nothing relevant changed,
         // the composer skips this group instead of re-emitting it.
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
         } else {
             // Row: text column on the left, master switch on the right
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Modifiers.padding(modifier, 20.0f, 16.0f, 12.0f, 16.0f);
             Alignment verticalAlignment = c70.p;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            vg1 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            vg1 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, paddedModifier);
             ct.c.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             is0 nodeFactory = os0.T;
             // On first composition the row node is created; on recomposition the existing node is
             // reused and only its properties are updated below.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ks setPolicy = c70.C;
             fw0.T(setPolicy, composer, rowPolicy);
@@ -68,22 +68,22 @@ public final class MasterReminderContent implements Function3 {
             // Weight 1 with fill lets the text column take all width left after the switch.
             WeightElement weightModifier = new WeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, c70.r, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            vg1 columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            vg1 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, weightModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             fw0.T(setPolicy, composer, columnPolicy);
             fw0.T(setLocals, composer, columnLocals);
             o3.s(columnHash, composer, setHash, composer);
             fw0.T(setModifier, composer, columnModifier);
-            TextKt.text(StringResources.get(R.string.master_all_reminders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
+            TextKt.text(StringResources.get(R.string.master_all_reminders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
             SpacerKt.spacer(composer, SizeModifiers.height(modifier, 2.0f));
-            Context context = (Context) composer.j(b7.b);
+            Context context = (Context) composer.consume(b7.b);
             ReminderListState listState = this.state;
             Iterable items = listState.items;
             // Earliest trigger among enabled reminders that have one
@@ -121,18 +121,18 @@ public final class MasterReminderContent implements Function3 {
             StatusMessage statusText;
             // The paused state takes priority over any scheduled reminder.
             if (!listState.running) {
-                composer.W(1561828588);
+                composer.startReplaceGroup(1561828588);
                 statusText = new StatusMessage(StringResources.get(R.string.master_paused, composer), null);
-                composer.p(false);
+                composer.end(false);
             } else if (nextItem == null) {
-                composer.W(1561830997);
+                composer.startReplaceGroup(1561830997);
                 statusText = new StatusMessage(StringResources.get(R.string.master_nothing_running, composer), null);
-                composer.p(false);
+                composer.end(false);
             } else {
                 long remaining = nextItem.remainingMillis;
                 Reminder reminder = nextItem.reminder;
                 if (nextItem.startsLater) {
-                    composer.W(1561833918);
+                    composer.startReplaceGroup(1561833918);
                     String name = reminder.name;
                     // A blank name falls back to the default reminder name; the same rule applies
                     // in each branch.
@@ -142,42 +142,42 @@ public final class MasterReminderContent implements Function3 {
                     // instead.
                     String message = StringResources.get(R.string.master_next_on, new Object[]{label, StatusTimeFormat.formatStartTime(nextStart <= 0L ? reminder.startAt : nextStart, composer)}, composer);
                     statusText = new StatusMessage(message, null);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (!nextItem.active || remaining > 86400000L) {
-                    composer.W(1561843944);
+                    composer.startReplaceGroup(1561843944);
                     String name = reminder.name;
                     String message = StringResources.get(R.string.master_next_at, new Object[]{!StringsKt.isBlank(name) ? name : defaultName, ReminderHelper.formatScheduleTimeFromNow(context, reminder.nextTriggerAt)}, composer);
                     statusText = new StatusMessage(message, null);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(1172779217);
+                    composer.startReplaceGroup(1172779217);
                     String countdown = StatusTimeFormat.formatCountdown(remaining);
                     String name = reminder.name;
                     String message = StringResources.get(R.string.master_next_in, new Object[]{!StringsKt.isBlank(name) ? name : defaultName, countdown}, composer);
                     // The countdown is passed separately so the text call can treat it apart from
                     // the rest of the message.
                     statusText = new StatusMessage(message, countdown);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
-            TextStyle textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             // The status text uses the animated color at 0.8 alpha.
             long textColor = ColorValue.withAlpha(0.8f, ((ColorValue) fadeAnimation.getValue()).value);
             AppComposables.statusText(statusText.message, null, statusText.countdown, textStyle, textColor, composer, 0, 2);
-            composer.p(true);
+            composer.end(true);
             View view = this.view;
-            boolean viewChanged = composer.h(view);
+            boolean viewChanged = composer.changedInstance(view);
             Function1 onDismiss = this.onDismiss;
             // The handler is rebuilt only when the view or the dismiss callback changes; otherwise
             // the remembered instance is reused across recompositions.
-            boolean invalid = viewChanged | composer.f(onDismiss);
-            Object handler = composer.K();
+            boolean invalid = viewChanged | composer.changed(onDismiss);
+            Object handler = composer.rememberedValue();
             if (invalid || handler == jt.a) {
                 handler = new ToggleHandler(view, onDismiss, 1);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
             }
             SwitchKt.Switch(enabled, (Function1) handler, null, false, null, composer, 0, 124);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

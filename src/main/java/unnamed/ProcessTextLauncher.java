@@ -25,30 +25,30 @@ public final class ProcessTextLauncher implements Function5 {
                 x92 wrapped = (x92) obj;
                 m92 sheetState = (m92) obj2;
                 Function0 scope = (Function0) obj3;
-                yg0 composer = (yg0) obj4;
+                Composer composer = (Composer) obj4;
 
                 changed = (Integer) obj5;
                 // Bits 6 (mask 0b110) hold the known change state of the first argument. It is
                 // only computed when that state is unknown, and bit 8 selects an instance check
                 // over an equality check.
                 if ((changed & 6) == 0) {
-                    changed2 = changed | (((changed & 8) == 0 ? composer.f(wrapped) : composer.h(wrapped)) ? 4 : 2);
+                    changed2 = changed | (((changed & 8) == 0 ? composer.changed(wrapped) : composer.changedInstance(wrapped)) ? 4 : 2);
                 } else {
                     changed2 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changed2 |= ((changed & 64) == 0 ? composer.f(sheetState) : composer.h(sheetState)) ? 32 : 16;
+                    changed2 |= ((changed & 64) == 0 ? composer.changed(sheetState) : composer.changedInstance(sheetState)) ? 32 : 16;
                 }
                 if ((changed & 384) == 0) {
-                    changed2 |= composer.h(scope) ? 256 : 128;
+                    changed2 |= composer.changedInstance(scope) ? 256 : 128;
                 }
                 // 1171 masks the three argument states plus bit 1. The value 1170 means all three
                 // are unchanged and bit 1 is clear, so the body can be skipped.
-                if (composer.N(changed2 & 1, (changed2 & 1171) != 1170)) {
+                if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
                     // 1022 keeps only the argument state bits when passing the flags on.
                     x00.c(wrapped, sheetState, scope, composer, (changed2 & 1022));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -57,24 +57,24 @@ public final class ProcessTextLauncher implements Function5 {
                 x92 wrapped2 = (x92) obj;
                 m92 sheetState2 = (m92) obj2;
                 Function0 scope2 = (Function0) obj3;
-                yg0 composer2 = (yg0) obj4;
+                Composer composer2 = (Composer) obj4;
 
                 changed = (Integer) obj5;
                 if ((changed & 6) == 0) {
-                    changed2 = changed | (((changed & 8) == 0 ? composer2.f(wrapped2) : composer2.h(wrapped2)) ? 4 : 2);
+                    changed2 = changed | (((changed & 8) == 0 ? composer2.changed(wrapped2) : composer2.changedInstance(wrapped2)) ? 4 : 2);
                 } else {
                     changed2 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changed2 |= ((changed & 64) == 0 ? composer2.f(sheetState2) : composer2.h(sheetState2)) ? 32 : 16;
+                    changed2 |= ((changed & 64) == 0 ? composer2.changed(sheetState2) : composer2.changedInstance(sheetState2)) ? 32 : 16;
                 }
                 if ((changed & 384) == 0) {
-                    changed2 |= composer2.h(scope2) ? 256 : 128;
+                    changed2 |= composer2.changedInstance(scope2) ? 256 : 128;
                 }
-                if (composer2.N(changed2 & 1, (changed2 & 1171) != 1170)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
                     x00.c(wrapped2, sheetState2, scope2, composer2, (changed2 & 1022));
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

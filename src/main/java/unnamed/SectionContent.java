@@ -47,26 +47,26 @@ public final class SectionContent implements Function4 {
     public final Object invoke(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
         final ColumnScope columnScope = (ColumnScope) scopeArg;
         final boolean booleanValue = (Boolean) visibleArg;
-        final yg0 composer = (yg0) composerArg;
+        final Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
         // When bit 48 is clear the caller left the flag unchecked, so the composer compares it
         // here and records 32 (changed) or 16 (same).
         if ((intValue & 48) == 0) {
-            intValue |= composer.g(booleanValue) ? 32 : 16;
+            intValue |= composer.changedBoolean(booleanValue) ? 32 : 16;
         }
         // Body runs unless bit 0 is clear and bits 145 equal 144, i.e. nothing changed and
         // skipping is allowed; otherwise the group is skipped.
-        if (composer.N(intValue & 1, (intValue & 145) != 144)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
             final PaddingValues sizes = this.sizes;
             if (booleanValue) {
                 // Each branch opens its own group with a distinct key so the two layouts never
                 // share remembered slots.
-                composer.W(-249244222);
+                composer.startReplaceGroup(-249244222);
                 EmptyState.render(Modifiers.padding(SizeModifiers.fillMaxSize, sizes), this.icon, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-248890016);
+                composer.startReplaceGroup(-248890016);
                 final FillElement fillModifier = SizeModifiers.fillMaxSize;
                 // Top padding is sizes.calculateTopPadding() plus 4 and bottom is sizes.calculateBottomPadding() plus 96, e.g. 24 and 48
                 // give 28 and 144.
@@ -79,41 +79,41 @@ public final class SectionContent implements Function4 {
                 final SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignHint(1));
                 // Every captured input is checked and the results or-ed together, so a change to
                 // any one rebuilds the cached list content.
-                final boolean changed = composer.h(sheetState);
+                final boolean changed = composer.changedInstance(sheetState);
                 final Function1 onDismiss = this.onDismiss;
-                final boolean changedDismiss = changed | composer.f(onDismiss);
+                final boolean changedDismiss = changed | composer.changed(onDismiss);
                 final List items = this.items;
-                final boolean changedItems = changedDismiss | composer.h(items);
+                final boolean changedItems = changedDismiss | composer.changedInstance(items);
                 final ListSelectionState selection = this.selection;
-                final boolean changedSelection = changedItems | composer.f(selection);
+                final boolean changedSelection = changedItems | composer.changed(selection);
                 final int selectedIndex = this.selectedIndex;
-                final boolean changedIndex = changedSelection | composer.d(selectedIndex);
+                final boolean changedIndex = changedSelection | composer.changedInt(selectedIndex);
                 final Function1 onSelect = this.onSelect;
-                final boolean changedSelect = changedIndex | composer.f(onSelect);
+                final boolean changedSelect = changedIndex | composer.changed(onSelect);
                 final View anchorView = this.anchorView;
-                final boolean changedView = changedSelect | composer.h(anchorView);
+                final boolean changedView = changedSelect | composer.changedInstance(anchorView);
                 final Function1 onRename = this.onRename;
-                final boolean changedRename = changedView | composer.f(onRename);
+                final boolean changedRename = changedView | composer.changed(onRename);
                 final Function2 slot = this.slot;
-                final boolean changedSlot = changedRename | composer.f(slot);
+                final boolean changedSlot = changedRename | composer.changed(slot);
                 final Function1 onDelete = this.onDelete;
-                final boolean changedDelete = changedSlot | composer.f(onDelete);
-                Object content = composer.K();
+                final boolean changedDelete = changedSlot | composer.changed(onDelete);
+                Object content = composer.rememberedValue();
                 // Reuse the remembered lambda unless an input changed or the slot is still empty
                 // (jt.a).
                 if (changedDelete || content == jt.a) {
                     // titleState and errorState are not part of the change check, so a new
                     // instance of either alone keeps the older lambda.
                     content = new SectionListContent(items, sheetState, onDismiss, selection, selectedIndex, onSelect, anchorView, onRename, slot, onDelete, titleState, errorState);
-                    composer.g0(content);
+                    composer.updateRememberedValue(content);
                 }
                 final Function1 listContent = (Function1) content;
                 // Trailing 6 and 488 are the changed and default masks passed through to LazyDslKt.LazyColumn.
                 LazyDslKt.LazyColumn(fillModifier, this.shape, contentPadding, arrangement, null, null, false, null, listContent, composer, 6, 488);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

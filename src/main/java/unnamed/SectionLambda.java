@@ -36,20 +36,20 @@ public final class SectionLambda implements Function2 {
         as shape = this.shape;
         l6 colors = this.colors;
         gt style = this.style;
-        yg0 composer = (yg0) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
 
         switch (mode) {
             case 0:
                 changed = num.intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The group key must stay stable across builds so the composer can match the
                     // group on each recomposition.
-                    composer.W(866651995);
+                    composer.startReplaceGroup(866651995);
                     du.a(colors, style.l, shape, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

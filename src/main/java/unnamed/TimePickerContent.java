@@ -28,25 +28,25 @@ public final class TimePickerContent implements Function2 {
         switch (this.mode) {
             case 0:
                 Function1 function1 = (Function1) this.$onMinutesChange;
-                yg0 composer = (yg0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Skips the whole body when the changed bits say the inputs are unchanged and
                 // recomposition may be skipped.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement typography = SizeModifiers.fillMaxWidth;
                     Alignment styleKey = c70.p;
                     MeasurePolicy contentPadding = RowLayouts.rowPolicy(Arrangements.center, styleKey, composer, 54);
-                    int compositionKey = Long.hashCode(composer.T);
-                    vg1 localMap = composer.l();
+                    int compositionKey = Long.hashCode(composer.compoundKeyHash);
+                    vg1 localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, typography);
                     ct.c.getClass();
-                    composer.Z();
+                    composer.startReusableNode();
                     // Inserts a new node while composing for the first time, and reuses the
                     // existing node otherwise.
-                    if (composer.S) {
-                        composer.k(os0.T);
+                    if (composer.inserting) {
+                        composer.createNode(os0.T);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     fw0.T(c70.C, composer, contentPadding);
                     fw0.T(c70.B, composer, localMap);
@@ -61,53 +61,53 @@ public final class TimePickerContent implements Function2 {
                     List hoursRange = CollectionsKt.toList(new IntSpan(0, 72, 1));
                     Modifier hoursModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
                     Integer hoursBoxed = this.$hours;
-                    Object hoursState = composer.K();
+                    Object hoursState = composer.rememberedValue();
                     qf1 empty = jt.a;
                     // Stores the handler once in the composition slot, so later recompositions
                     // reuse the same instance.
                     if (hoursState == empty) {
                         hoursState = new WheelItemText(23);
-                        composer.g0(hoursState);
+                        composer.updateRememberedValue(hoursState);
                     }
                     Function1 onHoursChangeFn = (Function1) hoursState;
-                    boolean labelChanged = composer.f(hoursLabel);
-                    Object labelState = composer.K();
+                    boolean labelChanged = composer.changed(hoursLabel);
+                    Object labelState = composer.rememberedValue();
                     // Rebuilds the label function whenever the label text changes, for example
                     // after a locale switch, and otherwise keeps the cached one.
                     if (labelChanged || labelState == empty) {
                         labelState = new WheelLabel(hoursLabel, 8);
-                        composer.g0(labelState);
+                        composer.updateRememberedValue(labelState);
                     }
                     Function1 labelFn = (Function1) labelState;
                     WheelPicker.render(hoursRange, hoursBoxed, this.$onHoursChange, onHoursChangeFn, hoursModifier, labelFn, composer, 1797120);
-                    TextStyle contentColor = ((Typography) composer.j(TypographyKt.LocalTypography)).headlineMedium;
-                    long separatorValue = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextStyle contentColor = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
+                    long separatorValue = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.text(":", Modifiers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
                     List minutesRange = CollectionsKt.toList(new IntSpan(0, 59, 1));
                     Modifier minutesModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
                     Integer minutesBoxed = Integer.valueOf(this.$minutes);
-                    Object minutesState = composer.K();
+                    Object minutesState = composer.rememberedValue();
                     if (minutesState == empty) {
                         minutesState = new WheelItemText(24);
-                        composer.g0(minutesState);
+                        composer.updateRememberedValue(minutesState);
                     }
                     Function1 minutesHandler = (Function1) minutesState;
-                    boolean minutesLabelChanged = composer.f(minutesLabel);
-                    Object minutesLabelState = composer.K();
+                    boolean minutesLabelChanged = composer.changed(minutesLabel);
+                    Object minutesLabelState = composer.rememberedValue();
                     if (minutesLabelChanged || minutesLabelState == empty) {
                         minutesLabelState = new WheelLabel(minutesLabel, 9);
-                        composer.g0(minutesLabelState);
+                        composer.updateRememberedValue(minutesLabelState);
                     }
                     Function1 minutesLabelFn = (Function1) minutesLabelState;
                     WheelPicker.render(minutesRange, minutesBoxed, function1, minutesHandler, minutesModifier, minutesLabelFn, composer, 1797120);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 IntervalUnit intervalUnit = (IntervalUnit) this.$onMinutesChange;
-                yg0 composer2 = (yg0) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Forces the lowest bit on in the changed flags before passing them on.
                 int changed2 = qd1.V(1 | this.$minutes);
