@@ -5,10 +5,10 @@ import java.util.Map;
 
 /**
  * Stands in for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap): the
- * composition locals provided at a point of the composition, immutable. It is also vg1, LocalMap,
+ * composition locals provided at a point of the composition, immutable. It is also LocalMap,
  * LocalsMap and LocalValuesMap, the other files' names for it; the node setters store it on nodes.
  */
-public final class CompositionLocalMap implements vg1, LocalMap, LocalsMap, LocalValuesMap {
+public final class CompositionLocalMap implements LocalMap, LocalsMap, LocalValuesMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
 
     private final Map<CompositionLocal, Object> values;

@@ -6,7 +6,7 @@ package unnamed;
  * (node, value) that stores value under its property name on a {@link UiNode}. The composer's
  * Updater.set-style helpers apply it to the node being emitted.
  */
-public final class NodeProperty implements ks, Setter, NodeSetter {
+public final class NodeProperty implements Setter, NodeSetter {
     public static final String MEASURE_POLICY = "measurePolicy";
     public static final String LOCALS = "locals";
     public static final String KEY_HASH = "keyHash";

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for androidx.compose.runtime.Updater (Updater.set and the composite-key-hash update of
  * the node emission sequence): applies a node setter (a function of node and value, such as
- * {@link NodeProperty}) to the node the composer is emitting. fw0.T, NodeUpdater.set,
+ * {@link NodeProperty}) to the node the composer is emitting. NodeUpdater.set,
  * NodeUpdates.set, ComposerUpdates.set and ComposeUtils.setNodeValue call {@link #set}.
  */
 public final class Updater {

@@ -9,7 +9,7 @@ public abstract class BorderStrokes {
     public static final gs1 outlinedBorder;
 
     static {
-        defaultModifier = new n60(new is0(26), 0);
+        defaultModifier = new n60(new NodeFactory(26), 0);
         filledBorder = new gs1(true, Float.NaN, ColorValue.g);
         outlinedBorder = new gs1(false, Float.NaN, ColorValue.g);
     }

@@ -93,7 +93,7 @@ public final class ComposableDispatcher implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Setting bit 0 on the stored flags forces the callee to recompose, not skip.
-                    i2.a(receiver, content, trailing, composer, qd1.V(flags | 1));
+                    i2.a(receiver, content, trailing, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 1:
@@ -103,7 +103,7 @@ public final class ComposableDispatcher implements Function2 {
                     as lambda = (as) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    sg2.a(content, state, lambda, composer, qd1.V(flags | 1));
+                    sg2.a(content, state, lambda, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 2:
@@ -113,7 +113,7 @@ public final class ComposableDispatcher implements Function2 {
                     as content = (as) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ma.f(receiver, argument, content, composer, qd1.V(flags | 1));
+                    ma.f(receiver, argument, content, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 3:
@@ -123,7 +123,7 @@ public final class ComposableDispatcher implements Function2 {
                     as content = (as) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    bb.j(modifier, argument, content, composer, qd1.V(flags | 1));
+                    bb.j(modifier, argument, content, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 4:
@@ -133,7 +133,7 @@ public final class ComposableDispatcher implements Function2 {
                     as content = (as) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    w8.k(receiver, state, content, composer, qd1.V(flags | 1));
+                    w8.k(receiver, state, content, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 5:
@@ -141,8 +141,8 @@ public final class ComposableDispatcher implements Function2 {
                     as content = (as) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // This case or-s 1 after qd1.V, not before as the other cases do.
-                    content.j(second, third, composer, qd1.V(flags) | 1);
+                    // This case or-s 1 after Effects.updateChangedFlags, not before as the other cases do.
+                    content.j(second, third, composer, Effects.updateChangedFlags(flags) | 1);
                     return unit;
                 }
             case 6:
@@ -152,9 +152,9 @@ public final class ComposableDispatcher implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Changed mask is fixed at qd1.V(1), with the stored flags as the defaults
+                    // Changed mask is fixed at Effects.updateChangedFlags(1), with the stored flags as the defaults
                     // argument.
-                    nv.b(modifier, argument, callback, composer, qd1.V(1), this.flags);
+                    nv.b(modifier, argument, callback, composer, Effects.updateChangedFlags(1), this.flags);
                     return unit;
                 }
             case 7:
@@ -164,7 +164,7 @@ public final class ComposableDispatcher implements Function2 {
                     as content = (as) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    nv.a(argument, modifier, content, composer, qd1.V(flags | 1));
+                    nv.a(argument, modifier, content, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 8:
@@ -175,7 +175,7 @@ public final class ComposableDispatcher implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Fixed changed value of 7 here; flags goes in as a normal argument to kz.f.
-                    int changed = qd1.V(7);
+                    int changed = Effects.updateChangedFlags(7);
                     kz.f(modifier, this.flags, callback, argument, composer, changed);
                     return unit;
                 }
@@ -186,7 +186,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function0 content = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    x00.c(receiver, argument, content, composer, qd1.V(flags | 1));
+                    x00.c(receiver, argument, content, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 10:
@@ -194,7 +194,7 @@ public final class ComposableDispatcher implements Function2 {
                     cv0 receiver = (cv0) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = qd1.V(1);
+                    int changed = Effects.updateChangedFlags(1);
                     w8.i(receiver, this.second, this.flags, this.third, composer, changed);
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class ComposableDispatcher implements Function2 {
                     as content = (as) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    receiver.b(second, content, composer, qd1.V(flags | 1));
+                    receiver.b(second, content, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 12:
@@ -214,7 +214,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    AppComposables.d(state, argument, callback, composer, qd1.V(flags | 1));
+                    AppComposables.d(state, argument, callback, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 13:
@@ -223,7 +223,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    AppComposables.a(first, state, callback, composer, qd1.V(flags | 1));
+                    AppComposables.a(first, state, callback, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 14:
@@ -233,7 +233,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    AppComposables.b(state, argument, callback, composer, qd1.V(flags | 1));
+                    AppComposables.b(state, argument, callback, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 15:
@@ -242,7 +242,7 @@ public final class ComposableDispatcher implements Function2 {
                     as content = (as) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    receiver.b(second, content, composer, qd1.V(flags | 1));
+                    receiver.b(second, content, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 16:
@@ -252,7 +252,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function0 content = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    sg2.g(receiver, callback, content, composer, qd1.V(flags | 1));
+                    sg2.g(receiver, callback, content, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
             default:
@@ -262,7 +262,7 @@ public final class ComposableDispatcher implements Function2 {
                     Function2 content = (Function2) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    go0.H(receiver, modifier, content, composer, qd1.V(flags | 1));
+                    go0.H(receiver, modifier, content, composer, Effects.updateChangedFlags(flags | 1));
                     return unit;
                 }
         }

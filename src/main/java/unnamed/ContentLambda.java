@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = qd1.V(24577);
+        int flags = Effects.updateChangedFlags(24577);
         ChipComponents.chipContent(this.content, this.state, this.startTime, this.endTime, this.duration, this.fraction, this.animationSpec, composer, flags);
         return Unit.INSTANCE;
     }

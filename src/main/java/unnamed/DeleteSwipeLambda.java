@@ -78,27 +78,27 @@ public final class DeleteSwipeLambda implements Function3 {
                                     ((ColorValue) state.getValue()).value,
                                     Defaults.defaultShape), 24.0f, 0.0f, 2);
 
-                    MeasurePolicy policy = Boxes.measurePolicy(c70.k, false);
+                    MeasurePolicy policy = Boxes.measurePolicy(Alignment.TopStart, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
 
-                    vg1 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
 
                     Modifier modifier = UiHelpers.resolveModifier(composer, background);
 
                     composer.startReusableNode();
 
                     if (composer.inserting) {
-                        composer.createNode(os0.T);
+                        composer.createNode(NodeFactory.LAYOUT);
                     } else {
                         composer.useNode();
                     }
 
-                    fw0.T(c70.C, composer, policy);
-                    fw0.T(c70.B, composer, locals);
+                    Updater.set(NodeProperty.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeProperty.SET_LOCALS, composer, locals);
                     Integer hashValue = hash;
-                    fw0.T(c70.D, composer, hashValue);
-                    fw0.P(composer);
-                    fw0.T(c70.A, composer, modifier);
+                    Updater.set(NodeProperty.SET_KEY_HASH, composer, hashValue);
+                    Updater.applyPending(composer);
+                    Updater.set(NodeProperty.SET_MODIFIER, composer, modifier);
 
                     IconImage deleteIcon = UiHelpers.deleteIcon();
 

@@ -39,15 +39,15 @@ public final class MasterReminderContent implements Function3 {
             // Row: text column on the left, master switch on the right
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Modifiers.padding(modifier, 20.0f, 16.0f, 12.0f, 16.0f);
-            Alignment verticalAlignment = c70.p;
+            Alignment verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            vg1 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, paddedModifier);
-            ct.c.getClass();
+            NodeFactory.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            is0 nodeFactory = os0.T;
+            NodeFactory nodeFactory = NodeFactory.LAYOUT;
             // On first composition the row node is created; on recomposition the existing node is
             // reused and only its properties are updated below.
             if (inserting) {
@@ -55,21 +55,21 @@ public final class MasterReminderContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ks setPolicy = c70.C;
-            fw0.T(setPolicy, composer, rowPolicy);
-            ks setLocals = c70.B;
-            fw0.T(setLocals, composer, rowLocals);
+            Function2 setPolicy = NodeProperty.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, rowPolicy);
+            Function2 setLocals = NodeProperty.SET_LOCALS;
+            Updater.set(setLocals, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            ks setHash = c70.D;
-            fw0.T(setHash, composer, rowHashKey);
-            fw0.P(composer);
-            ks setModifier = c70.A;
-            fw0.T(setModifier, composer, rowModifier);
+            Function2 setHash = NodeProperty.SET_KEY_HASH;
+            Updater.set(setHash, composer, rowHashKey);
+            Updater.applyPending(composer);
+            Function2 setModifier = NodeProperty.SET_MODIFIER;
+            Updater.set(setModifier, composer, rowModifier);
             // Weight 1 with fill lets the text column take all width left after the switch.
             WeightElement weightModifier = new WeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, c70.r, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            vg1 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -77,13 +77,13 @@ public final class MasterReminderContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            fw0.T(setPolicy, composer, columnPolicy);
-            fw0.T(setLocals, composer, columnLocals);
-            o3.s(columnHash, composer, setHash, composer);
-            fw0.T(setModifier, composer, columnModifier);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            Updater.setCompositeKeyHash(columnHash, composer, setHash);
+            Updater.set(setModifier, composer, columnModifier);
             TextKt.text(StringResources.get(R.string.master_all_reminders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131070);
             SpacerKt.spacer(composer, SizeModifiers.height(modifier, 2.0f));
-            Context context = (Context) composer.consume(b7.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             ReminderListState listState = this.state;
             Iterable items = listState.items;
             // Earliest trigger among enabled reminders that have one
@@ -172,7 +172,7 @@ public final class MasterReminderContent implements Function3 {
             // the remembered instance is reused across recompositions.
             boolean invalid = viewChanged | composer.changed(onDismiss);
             Object handler = composer.rememberedValue();
-            if (invalid || handler == jt.a) {
+            if (invalid || handler == ComposerCompanion.EMPTY) {
                 handler = new ToggleHandler(view, onDismiss, 1);
                 composer.updateRememberedValue(handler);
             }

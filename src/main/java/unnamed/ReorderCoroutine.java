@@ -85,7 +85,7 @@ public final class ReorderCoroutine extends SuspendLambda implements Function4 {
                     // [a,b,c] gives [b,c,a].
                     reordered.add(toIndex, reordered.remove(fromIndex));
                     itemsState.setValue(reordered);
-                    qd1.S(this.$view);
+                    Haptics.tick(this.$view);
                 }
             }
         }

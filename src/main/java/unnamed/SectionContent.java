@@ -100,8 +100,8 @@ public final class SectionContent implements Function4 {
                 final boolean changedDelete = changedSlot | composer.changed(onDelete);
                 Object content = composer.rememberedValue();
                 // Reuse the remembered lambda unless an input changed or the slot is still empty
-                // (jt.a).
-                if (changedDelete || content == jt.a) {
+                // (ComposerCompanion.EMPTY).
+                if (changedDelete || content == ComposerCompanion.EMPTY) {
                     // titleState and errorState are not part of the change check, so a new
                     // instance of either alone keeps the older lambda.
                     content = new SectionListContent(items, sheetState, onDismiss, selection, selectedIndex, onSelect, anchorView, onRename, slot, onDelete, titleState, errorState);

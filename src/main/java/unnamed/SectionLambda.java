@@ -55,7 +55,7 @@ public final class SectionLambda implements Function2 {
             default:
                 num.getClass();
                 // The incoming flags are replaced by a fixed value with bit 1 set.
-                changed = qd1.V(1);
+                changed = Effects.updateChangedFlags(1);
                 style.a(colors, shape, composer, changed);
                 return Unit.INSTANCE;
         }

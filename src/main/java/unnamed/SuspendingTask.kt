@@ -293,7 +293,7 @@ class SuspendingTask : SuspendLambda, Function2 {
                             Results.throwOnFailure(result)
                             // The new mutation is tied to the calling coroutine's job so that a
                             // later claimant can cancel it.
-                            val job = (arg1 as CoroutineScope).coroutineContext.k(c70.W) as Job
+                            val job = (arg1 as CoroutineScope).coroutineContext.k(CoroutineContext.JOB) as Job
                             mutation = Mutator(job)
                             val slot = i1.currentMutator
                             claim@ while (true) {
@@ -451,7 +451,7 @@ class SuspendingTask : SuspendLambda, Function2 {
                     0 -> {
                         Results.throwOnFailure(result)
                         val k = scratch0 as r52
-                        val flow = Flows.distinctUntilChanged(fw0.Z(StateReaderLambda(k, 7)))
+                        val flow = Flows.distinctUntilChanged(Effects.snapshotFlow(StateReaderLambda(k, 7)))
                         val am = SnapshotValueCollector(
                             scratch1 as List<*>,
                             arg0 as View,

@@ -34,26 +34,26 @@ public final class TimePickerContent implements Function2 {
                 // recomposition may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement typography = SizeModifiers.fillMaxWidth;
-                    Alignment styleKey = c70.p;
+                    Alignment styleKey = Alignment.CenterVertically;
                     MeasurePolicy contentPadding = RowLayouts.rowPolicy(Arrangements.center, styleKey, composer, 54);
                     int compositionKey = Long.hashCode(composer.compoundKeyHash);
-                    vg1 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, typography);
-                    ct.c.getClass();
+                    NodeFactory.instance.getClass();
                     composer.startReusableNode();
                     // Inserts a new node while composing for the first time, and reuses the
                     // existing node otherwise.
                     if (composer.inserting) {
-                        composer.createNode(os0.T);
+                        composer.createNode(NodeFactory.LAYOUT);
                     } else {
                         composer.useNode();
                     }
-                    fw0.T(c70.C, composer, contentPadding);
-                    fw0.T(c70.B, composer, localMap);
+                    Updater.set(NodeProperty.SET_MEASURE_POLICY, composer, contentPadding);
+                    Updater.set(NodeProperty.SET_LOCALS, composer, localMap);
                     Integer key = compositionKey;
-                    fw0.T(c70.D, composer, key);
-                    fw0.P(composer);
-                    fw0.T(c70.A, composer, modifier);
+                    Updater.set(NodeProperty.SET_KEY_HASH, composer, key);
+                    Updater.applyPending(composer);
+                    Updater.set(NodeProperty.SET_MODIFIER, composer, modifier);
                     String hoursLabel = StringResources.get(R.string.hours_label, composer);
                     String minutesLabel = StringResources.get(R.string.minutes_label, composer);
                     // Hours offered run from 0 to 72 inclusive, which is more than a single day,
@@ -62,7 +62,7 @@ public final class TimePickerContent implements Function2 {
                     Modifier hoursModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
                     Integer hoursBoxed = this.$hours;
                     Object hoursState = composer.rememberedValue();
-                    qf1 empty = jt.a;
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
                     // Stores the handler once in the composition slot, so later recompositions
                     // reuse the same instance.
                     if (hoursState == empty) {
@@ -110,7 +110,7 @@ public final class TimePickerContent implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Forces the lowest bit on in the changed flags before passing them on.
-                int changed2 = qd1.V(1 | this.$minutes);
+                int changed2 = Effects.updateChangedFlags(1 | this.$minutes);
                 ReminderPickers.IntervalUnitText(intervalUnit, this.$hours, this.$onHoursChange, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for a ComposeUiNode node setter (a function of node and value, as
- * androidx.compose.runtime.Updater.set takes it) under the name ks; see {@link NodeProperty}.
- */
-public interface ks extends Function2 {
-}
