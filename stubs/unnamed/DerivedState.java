@@ -6,7 +6,7 @@ package unnamed;
  * reads calculation makes count as the reader's (a composition reading it composes again when any
  * of them changes).
  */
-public final class DerivedState implements StateValue, ValueState, SnapshotState, ObservableValue, AnimatedState, r52 {
+public final class DerivedState implements StateValue, ValueState, SnapshotState, ObservableValue, AnimatedState, State {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -52,7 +52,7 @@ public final class RegistryEntry implements StateRegistry {
     }
 
     @Override
-    public synchronized ve register(String key, Function0 valueProvider) {
+    public synchronized SaveableStateRegistryEntry register(String key, Function0 valueProvider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }

@@ -7,7 +7,7 @@ package unnamed;
  * reported to every write observer ({@link Snapshot#recordWrite}), so the compositions that read it
  * compose again. It implements every name the callers give a state.
  */
-public class SnapshotMutableState implements v61, MutableValue, MutableValueCell, WritableState, IntValueState,
+public class SnapshotMutableState implements MutableState, MutableValue, MutableValueCell, WritableState, IntValueState,
         Pointer, StateValue, ValueState, SnapshotState, ObservableValue, AnimatedState {
     private volatile Object value;
     public final EqualityPolicy policy;

@@ -72,7 +72,7 @@ public final class BackupResultCoroutine extends SuspendLambda implements Functi
             case 0:
                 // Case 0 and the default pass captured first, through the five-argument
                 // constructor that takes caseId.
-                return new BackupResultCoroutine((v61) this.captured, (DialogNavigator) first, (Set) second, continuation, 0);
+                return new BackupResultCoroutine((MutableState) this.captured, (DialogNavigator) first, (Set) second, continuation, 0);
             case 1:
                 {
                     BackupResultCoroutine coroutine = new BackupResultCoroutine((PairedLaunchFirstInput) first, (PairedLaunchSecondInput) second, continuation);
@@ -80,9 +80,9 @@ public final class BackupResultCoroutine extends SuspendLambda implements Functi
                     return coroutine;
                 }
             case 2:
-                return new BackupResultCoroutine((ArrayList) first, (v61) this.captured, (v61) second, continuation);
+                return new BackupResultCoroutine((ArrayList) first, (MutableState) this.captured, (MutableState) second, continuation);
             case 3:
-                return new BackupResultCoroutine((Context) first, (SettingsViewModel) second, (v61) this.captured, continuation);
+                return new BackupResultCoroutine((Context) first, (SettingsViewModel) second, (MutableState) this.captured, continuation);
             default:
                 return new BackupResultCoroutine((Holder) this.captured, (SyncedValueTarget) first, (SyncedValueSource) second, continuation, 4);
         }
@@ -99,7 +99,7 @@ public final class BackupResultCoroutine extends SuspendLambda implements Functi
             case 0:
                 {
                     Results.throwOnFailure(result);
-                    Iterable entries = (Iterable) (Set) ((v61) this.captured).getValue();
+                    Iterable entries = (Iterable) (Set) ((MutableState) this.captured).getValue();
                     DestinationNavigator navigator = (DialogNavigator) first;
                     Set excluded = (Set) second;
                     for (NavEntry entry : (Iterable<NavEntry>) entries) {
@@ -125,12 +125,12 @@ public final class BackupResultCoroutine extends SuspendLambda implements Functi
             case 2:
                 {
                     ArrayList list = (ArrayList) first;
-                    v61 order = (v61) second;
+                    MutableState order = (MutableState) second;
                     Results.throwOnFailure(result);
                     // Only when the flag is false and an order is stored: keep it if it equals
                     // list, or has the same elements in another order per IterableConversions.toSet; otherwise clear
                     // it.
-                    if (!(Boolean) ((v61) this.captured).getValue() && (List) order.getValue() != null) {
+                    if (!(Boolean) ((MutableState) this.captured).getValue() && (List) order.getValue() != null) {
                         if (!Equality.areEqual((List) order.getValue(), list)) {
                             List value = (List) order.getValue();
                             value.getClass();
@@ -146,7 +146,7 @@ public final class BackupResultCoroutine extends SuspendLambda implements Functi
                 {
                     Context context = (Context) first;
                     Results.throwOnFailure(result);
-                    r52 state = (v61) this.captured;
+                    State state = (MutableState) this.captured;
                     List list = ReminderSettingsKt.speechStreams;
                     BackupResult backupResult = ((SettingsUiState) state.getValue()).backupResult;
                     // A null result means nothing to report and nothing is cleared.
@@ -262,7 +262,7 @@ public final class BackupResultCoroutine extends SuspendLambda implements Functi
         this.second = second;
     }
 
-    public BackupResultCoroutine(ArrayList list, v61 state, v61 order, Continuation continuation) {
+    public BackupResultCoroutine(ArrayList list, MutableState state, MutableState order, Continuation continuation) {
         super(2, continuation);
         this.caseId = 2;
         this.first = list;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class BoolStateSetter implements Function1 {
     public final int mode;
-    public final v61 $visibleState$delegate;
+    public final MutableState $visibleState$delegate;
     public final Function1 $onResult;
 
     @Override
@@ -85,12 +85,7 @@ public final class BoolStateSetter implements Function1 {
         }
     }
 
-    /** The settings screen's pickers (modes 5-7) pass a plain function and their saved dialog flag. */
     public BoolStateSetter(int mode, Function1 onResult, MutableState visibleState) {
-        this(mode, onResult, (v61) visibleState);
-    }
-
-    public BoolStateSetter(int mode, Function1 onResult, v61 visibleState) {
         this.mode = mode;
         this.$onResult = onResult;
         this.$visibleState$delegate = visibleState;

@@ -22,7 +22,7 @@ public final class ComposableDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatcher(ff2 first, v61 second, as third, int flags) {
+    public ComposableDispatcher(ff2 first, MutableState second, as third, int flags) {
         this.caseId = 4;
         this.first = first;
         this.second = second;
@@ -129,7 +129,7 @@ public final class ComposableDispatcher implements Function2 {
             case 4:
                 {
                     ff2 receiver = (ff2) first;
-                    v61 state = (v61) second;
+                    MutableState state = (MutableState) second;
                     as content = (as) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposableHolder implements nn1 {
+public final class DisposableHolder implements RememberObserver {
     public final CoroutineScope target;
 
     public DisposableHolder(CoroutineScope target) {
@@ -8,14 +8,14 @@ public final class DisposableHolder implements nn1 {
     }
 
     /**
-     * Entering has no effect; cleanup happens in d and e.
+     * Entering has no effect; cleanup happens in onForgotten and onAbandoned.
      */
     @Override
-    public final void c() {
+    public final void onRemembered() {
     }
 
     @Override
-    public final void d() {
+    public final void onForgotten() {
         // Leaving and abandoning share the same cleanup: qn1 targets clean themselves up, and
         // other targets go through bb.t.
         CoroutineScope obj = this.target;
@@ -26,7 +26,7 @@ public final class DisposableHolder implements nn1 {
     }
 
     @Override
-    public final void e() {
+    public final void onAbandoned() {
         CoroutineScope obj = this.target;
         if (obj instanceof qn1) {
             ((qn1)obj).a();

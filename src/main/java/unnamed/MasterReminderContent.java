@@ -17,9 +17,9 @@ public final class MasterReminderContent implements Function3 {
     public final View view;
     public final Function1 onDismiss;
     public final ReminderListState state;
-    public final r52 fadeAnimation;
+    public final State fadeAnimation;
 
-    public MasterReminderContent(boolean enabled, View view, Function1 onDismiss, ReminderListState state, r52 fadeAnimation) {
+    public MasterReminderContent(boolean enabled, View view, Function1 onDismiss, ReminderListState state, State fadeAnimation) {
         this.enabled = enabled;
         this.view = view;
         this.onDismiss = onDismiss;

@@ -14,9 +14,9 @@ public final class ReorderCoroutine extends SuspendLambda implements Function4 {
     public VisibleItem toState;
     public final List $items;
     public final View $view;
-    public final v61 $itemsState;
+    public final MutableState $itemsState;
 
-    public ReorderCoroutine(List list, View view, v61 itemsState, Continuation continuation) {
+    public ReorderCoroutine(List list, View view, MutableState itemsState, Continuation continuation) {
         super(4, continuation);
         this.$items = list;
         this.$view = view;
@@ -61,7 +61,7 @@ public final class ReorderCoroutine extends SuspendLambda implements Function4 {
             }
             if (num2 != null) {
                 int toId = num2;
-                v61 itemsState = this.$itemsState;
+                MutableState itemsState = this.$itemsState;
                 List list = (List) itemsState.getValue();
                 // With no stored order yet, the current items in sequence give the starting id
                 // list.

@@ -22,10 +22,10 @@ public final class SectionContent implements Function4 {
     public final Function1 onRename;
     public final Function2 slot;
     public final Function1 onDelete;
-    public final v61 titleState;
-    public final v61 errorState;
+    public final MutableState titleState;
+    public final MutableState errorState;
 
-    public SectionContent(PaddingValues sizes, Function0 icon, ListDisplaySettings sheetState, ListScrollState shape, Function1 onDismiss, List items, ListSelectionState selection, int selectedIndex, Function1 onSelect, View anchorView, Function1 onRename, Function2 slot, Function1 onDelete, v61 titleState, v61 errorState) {
+    public SectionContent(PaddingValues sizes, Function0 icon, ListDisplaySettings sheetState, ListScrollState shape, Function1 onDismiss, List items, ListSelectionState selection, int selectedIndex, Function1 onSelect, View anchorView, Function1 onRename, Function2 slot, Function1 onDelete, MutableState titleState, MutableState errorState) {
         this.sizes = sizes;
         this.icon = icon;
         this.sheetState = sheetState;

@@ -22,11 +22,11 @@ public final class SectionListContent implements Function1 {
     public final Function1 onSelect;
     public final Function1 onReorder;
     public final Function1 onDelete;
-    public final v61 orderState;
-    public final v61 dragging;
+    public final MutableState orderState;
+    public final MutableState dragging;
 
     public SectionListContent(List items, ListDisplaySettings sheetState, Function1 onDismiss, ListSelectionState selection, int selectedIndex, Function1 onSelect, View anchorView, Function1 onRename,
-            Function2 slot, Function1 onDelete, v61 titleState, v61 errorState) {
+            Function2 slot, Function1 onDelete, MutableState titleState, MutableState errorState) {
         this.items = items;
         this.view = anchorView;
         this.onSelect = onSelect;

@@ -7,7 +7,7 @@ import java.util.Map;
  * values may not be storable.
  */
 public interface StateRegistry {
-    public abstract ve register(String key, Function0 valueProvider);
+    public abstract SaveableStateRegistryEntry register(String key, Function0 valueProvider);
 
     public abstract boolean canSave(Object value);
 

@@ -70,12 +70,12 @@ class SuspendingTask : SuspendLambda, Function2 {
     }
 
     constructor(
-        source: r52,
+        source: State,
         list: List<*>,
         view: View,
-        first: v61,
-        second: v61,
-        third: v61,
+        first: MutableState,
+        second: MutableState,
+        third: MutableState,
         completion: Continuation?,
     ) : super(2, completion) {
         stateKind = 4
@@ -134,12 +134,12 @@ class SuspendingTask : SuspendLambda, Function2 {
             }
             3 -> SuspendingTask(arg0, arg1, arg2, arg3, completion, 3)
             else -> SuspendingTask(
-                scratch0 as r52,
+                scratch0 as State,
                 scratch1 as List<*>,
                 arg0 as View,
-                arg2 as v61,
-                arg3 as v61,
-                arg1 as v61,
+                arg2 as MutableState,
+                arg3 as MutableState,
+                arg1 as MutableState,
                 completion,
             )
         }
@@ -189,7 +189,7 @@ class SuspendingTask : SuspendLambda, Function2 {
                     // prefer the newest value already waiting in the channel
                     val text = ChannelResult.getOrNull(m.tryReceive()) ?: item
                     val n = arg1 as TextTarget
-                    CoroutineBuilders.launch(l, null, TextHandlerTask(text, n, arg2 as v61, arg3 as v61, null, 1), 3)
+                    CoroutineBuilders.launch(l, null, TextHandlerTask(text, n, arg2 as MutableState, arg3 as MutableState, null, 1), 3)
                     scratch1 = l
                     scratch0 = iterator
                     resumeLabel = 1
@@ -450,14 +450,14 @@ class SuspendingTask : SuspendLambda, Function2 {
                 when (resumeLabel) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        val k = scratch0 as r52
+                        val k = scratch0 as State
                         val flow = Flows.distinctUntilChanged(Effects.snapshotFlow(StateReaderLambda(k, 7)))
                         val am = SnapshotValueCollector(
                             scratch1 as List<*>,
                             arg0 as View,
-                            arg2 as v61,
-                            arg3 as v61,
-                            arg1 as v61,
+                            arg2 as MutableState,
+                            arg3 as MutableState,
+                            arg1 as MutableState,
                         )
                         // Set before the suspending call so that the resume takes branch 1, which
                         // only checks the result.
