@@ -11,7 +11,7 @@ public final class ChipComponents {
         ComposeNode.emit(composer, "FilterChip", modifier, null, null, "text", label, "role", "Checkbox", "selected", selected, "onClick", onClick);
     }
 
-    public static void chipContent(as label, TextStyle labelTextStyle, long labelColor, long leadingIconColor, long trailingIconColor, float minHeight, PaddingValues paddingValues, Composer composer, int changed) {
+    public static void chipContent(ComposableLambdaImpl label, TextStyle labelTextStyle, long labelColor, long leadingIconColor, long trailingIconColor, float minHeight, PaddingValues paddingValues, Composer composer, int changed) {
         label.invoke(composer, 0);
     }
 }

@@ -92,17 +92,17 @@ public class CollectionUtils {
     }
 
     /** Compose's composableLambda(key, block): see {@link ComposableLambdaImpl#composableLambda}. */
-    public static as composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.composableLambda(key, block, composer);
     }
 
     /** composableLambda under the name rememberLambda. */
-    public static as rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.composableLambda(key, block, composer);
     }
 
     /** composableLambda under the name rememberContent. */
-    public static as rememberContent(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberContent(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.composableLambda(key, block, composer);
     }
 }

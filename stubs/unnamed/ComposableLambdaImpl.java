@@ -4,9 +4,9 @@ package unnamed;
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda kept
  * across compositions. Invoked with (arguments..., composer, changed) it composes its block in a
  * restart group of its key; {@link #update} swaps the block (composableLambda does it each
- * composition, so the block's captured values are current). ComposableLambda, ComposableContent,
- * ComposableBlock and `as` are the other files' names; the factories make {@link as} objects, which
- * are all of them.
+ * composition, so the block's captured values are current). ComposableLambda, ComposableContent
+ * and ComposableBlock are the other files' names; the factories make {@link ComposableBlock} objects,
+ * which are all of them.
  */
 public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5,
         TwoArgFunction, TriFunction, ValueHolderBlock {
@@ -24,15 +24,15 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
      * ComposableLambdaKt.composableLambda: the composable lambda remembered at key in the caller's
      * slots (made on first composition), with block as its current block.
      */
-    public static as composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        as lambda;
-        if (remembered instanceof as) {
-            lambda = (as) remembered;
+        ComposableBlock lambda;
+        if (remembered instanceof ComposableBlock) {
+            lambda = (ComposableBlock) remembered;
             lambda.update(block);
         } else {
-            lambda = new as(key, block, true);
+            lambda = new ComposableBlock(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.end(false);

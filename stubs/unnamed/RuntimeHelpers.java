@@ -7,7 +7,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static as composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.composableLambda(key, block, composer);
     }
 

@@ -14,7 +14,7 @@ public final class ComposableDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatcher(Function0 second, i20 first, as third, int flags) {
+    public ComposableDispatcher(Function0 second, i20 first, ComposableLambdaImpl third, int flags) {
         this.caseId = 1;
         this.second = second;
         this.first = first;
@@ -22,7 +22,7 @@ public final class ComposableDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatcher(ff2 first, MutableState second, as third, int flags) {
+    public ComposableDispatcher(ff2 first, MutableState second, ComposableLambdaImpl third, int flags) {
         this.caseId = 4;
         this.first = first;
         this.second = second;
@@ -100,7 +100,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     Function0 content = (Function0) second;
                     i20 state = (i20) first;
-                    as lambda = (as) third;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     sg2.a(content, state, lambda, composer, Effects.updateChangedFlags(flags | 1));
@@ -110,7 +110,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     nb1 receiver = (nb1) first;
                     l4 argument = (l4) second;
-                    as content = (as) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ma.f(receiver, argument, content, composer, Effects.updateChangedFlags(flags | 1));
@@ -120,7 +120,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     ml1 argument = (ml1) second;
-                    as content = (as) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     bb.j(modifier, argument, content, composer, Effects.updateChangedFlags(flags | 1));
@@ -130,7 +130,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     ff2 receiver = (ff2) first;
                     MutableState state = (MutableState) second;
-                    as content = (as) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     w8.k(receiver, state, content, composer, Effects.updateChangedFlags(flags | 1));
@@ -138,11 +138,11 @@ public final class ComposableDispatcher implements Function2 {
                 }
             case 5:
                 {
-                    as content = (as) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // This case or-s 1 after Effects.updateChangedFlags, not before as the other cases do.
-                    content.j(second, third, composer, Effects.updateChangedFlags(flags) | 1);
+                    content.invoke(second, third, composer, Effects.updateChangedFlags(flags) | 1);
                     return unit;
                 }
             case 6:
@@ -161,7 +161,7 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     iv argument = (iv) first;
                     Modifier modifier = (Modifier) second;
-                    as content = (as) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     nv.a(argument, modifier, content, composer, Effects.updateChangedFlags(flags | 1));
@@ -201,7 +201,7 @@ public final class ComposableDispatcher implements Function2 {
             case 11:
                 {
                     qw0 receiver = (qw0) first;
-                    as content = (as) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     receiver.b(second, content, composer, Effects.updateChangedFlags(flags | 1));
@@ -239,7 +239,7 @@ public final class ComposableDispatcher implements Function2 {
             case 15:
                 {
                     dt1 receiver = (dt1) first;
-                    as content = (as) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     receiver.b(second, content, composer, Effects.updateChangedFlags(flags | 1));

@@ -5,7 +5,7 @@ package unnamed;
  * composer.
  */
 public final class ContentLambda implements Function2 {
-    public final as content;
+    public final ComposableLambdaImpl content;
     public final TextStyle state;
     public final long startTime;
     public final long endTime;
@@ -16,7 +16,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The marker argument is ignored; it only keeps this constructor's signature distinct.
      */
-    public ContentLambda(as content, TextStyle state, long startTime, long endTime, long duration, float fraction, PaddingValues animationSpec, int marker) {
+    public ContentLambda(ComposableLambdaImpl content, TextStyle state, long startTime, long endTime, long duration, float fraction, PaddingValues animationSpec, int marker) {
         this.content = content;
         this.state = state;
         this.startTime = startTime;

@@ -8,9 +8,9 @@ public final class SectionLambda implements Function2 {
     public final int mode;
     public final gt style;
     public final l6 colors;
-    public final as shape;
+    public final ComposableLambdaImpl shape;
 
-    public SectionLambda(l6 colors, gt style, as shape) {
+    public SectionLambda(l6 colors, gt style, ComposableLambdaImpl shape) {
         mode = 0;
 
         this.colors = colors;
@@ -22,7 +22,7 @@ public final class SectionLambda implements Function2 {
      * The marker is ignored and only sets this overload apart from the first constructor; the
      * field order is also swapped.
      */
-    public SectionLambda(gt style, l6 colors, as shape, int marker) {
+    public SectionLambda(gt style, l6 colors, ComposableLambdaImpl shape, int marker) {
         mode = 1;
 
         this.style = style;
@@ -33,7 +33,7 @@ public final class SectionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        as shape = this.shape;
+        ComposableLambdaImpl shape = this.shape;
         l6 colors = this.colors;
         gt style = this.style;
         Composer composer = (Composer) obj;
