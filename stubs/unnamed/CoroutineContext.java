@@ -29,11 +29,6 @@ public final class CoroutineContext {
         return elements.get(key);
     }
 
-    /** Obfuscated name of {@link #get}. */
-    public Object k(Object key) {
-        return get(key);
-    }
-
     public CoroutineContext plus(Object key, Object element) {
         Map<Object, Object> copy = new LinkedHashMap<>(elements);
         copy.put(key, element);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for the read-only state flow a NavigatorState exposes (its e is the underlying flow). */
+/** Stands in for the read-only state flow a NavigatorState exposes (flow is the underlying flow). */
 public final class NavFlow {
-    public final MutableStateFlow e;
+    public final MutableStateFlow flow;
 
     public NavFlow(Object initial) {
-        this.e = new MutableStateFlow(initial);
+        this.flow = new MutableStateFlow(initial);
     }
 }

@@ -7,36 +7,35 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stands in for androidx.navigation.NavigatorState: e the back stack (a List), f the entries in
- * transition (a Set); c markTransitionComplete, e popWithTransition, f push; createEntry is
- * createBackStackEntry.
+ * Stands in for androidx.navigation.NavigatorState: the back stack (a List), the entries in
+ * transition (a Set); createEntry is createBackStackEntry.
  */
 public final class NavigatorState {
-    public final NavFlow e = new NavFlow(new ArrayList());
-    public final NavFlow f = new NavFlow(new LinkedHashSet());
+    public final NavFlow backStack = new NavFlow(new ArrayList());
+    public final NavFlow transitionsInProgress = new NavFlow(new LinkedHashSet());
 
     public NavEntry createEntry(Destination destination, Bundle arguments) {
         return new NavEntry(destination, arguments);
     }
 
-    public void c(NavEntry entry) {
-        Set set = new LinkedHashSet((Set) f.e.getValue());
+    public void markTransitionComplete(NavEntry entry) {
+        Set set = new LinkedHashSet((Set) transitionsInProgress.flow.getValue());
         set.remove(entry);
-        f.e.setValue(set);
+        transitionsInProgress.flow.setValue(set);
     }
 
-    public void e(NavEntry popUpTo, boolean saveState) {
-        Set set = new LinkedHashSet((Set) f.e.getValue());
+    public void popWithTransition(NavEntry popUpTo, boolean saveState) {
+        Set set = new LinkedHashSet((Set) transitionsInProgress.flow.getValue());
         set.add(popUpTo);
-        f.e.setValue(set);
-        List stack = (List) e.e.getValue();
+        transitionsInProgress.flow.setValue(set);
+        List stack = (List) backStack.flow.getValue();
         int index = stack.indexOf(popUpTo);
-        e.e.setValue(new ArrayList(index < 0 ? stack : stack.subList(0, index)));
+        backStack.flow.setValue(new ArrayList(index < 0 ? stack : stack.subList(0, index)));
     }
 
-    public void f(NavEntry entry) {
-        List stack = new ArrayList((List) e.e.getValue());
+    public void push(NavEntry entry) {
+        List stack = new ArrayList((List) backStack.flow.getValue());
         stack.add(entry);
-        e.e.setValue(stack);
+        backStack.flow.setValue(stack);
     }
 }

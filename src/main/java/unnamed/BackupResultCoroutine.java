@@ -105,8 +105,8 @@ public final class BackupResultCoroutine extends SuspendLambda implements Functi
                     for (NavEntry entry : (Iterable<NavEntry>) entries) {
                         // Adds each entry from the set that the navigator list does not hold and
                         // that is not in excluded, so no duplicates are added.
-                        if (!((List) navigator.state().e.e.getValue()).contains(entry) && !excluded.contains(entry)) {
-                            navigator.state().c(entry);
+                        if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !excluded.contains(entry)) {
+                            navigator.state().markTransitionComplete(entry);
                         }
                     }
                     return unit;

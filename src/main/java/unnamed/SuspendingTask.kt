@@ -293,7 +293,7 @@ class SuspendingTask : SuspendLambda, Function2 {
                             Results.throwOnFailure(result)
                             // The new mutation is tied to the calling coroutine's job so that a
                             // later claimant can cancel it.
-                            val job = (arg1 as CoroutineScope).coroutineContext.k(CoroutineContext.JOB) as Job
+                            val job = (arg1 as CoroutineScope).coroutineContext.get(CoroutineContext.JOB) as Job
                             mutation = Mutator(job)
                             val slot = i1.currentMutator
                             claim@ while (true) {
