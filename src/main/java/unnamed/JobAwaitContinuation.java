@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resolves the cause used when a parent is cancelled.
  */
-public final class AwaitContinuation2 extends ContinuationBase {
+public final class JobAwaitContinuation extends ContinuationBase {
     public final JobImpl continuation;
 
     @Override
@@ -26,7 +26,7 @@ public final class AwaitContinuation2 extends ContinuationBase {
         return parent.cancellationException();
     }
 
-    public AwaitContinuation2(Continuation completion, JobImpl continuation) {
+    public JobAwaitContinuation(Continuation completion, JobImpl continuation) {
         super(1, completion);
         this.continuation = continuation;
     }
