@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Stands in for kotlinx.serialization.json.JsonNull: the JSON null literal as a value. Its
@@ -31,8 +31,8 @@ public final class SerializablePayload {
         }
 
         @Override
-        public void serialize(c encoder, Object value) {
-            encoder.n();
+        public void serialize(StreamingJsonEncoder encoder, Object value) {
+            encoder.encodeNull();
         }
 
         @Override

@@ -27,10 +27,10 @@ public final class JsonNullSerializer implements zq0 {
     }
 
     @Override
-    public final void c(kotlinx.serialization.json.internal.c encoder, Object value) {
+    public final void c(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         ((dq0) value).getClass();
         w8.o(encoder);
-        encoder.n();
+        encoder.encodeNull();
     }
 
     @Override

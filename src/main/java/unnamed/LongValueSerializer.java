@@ -13,9 +13,9 @@ public final class LongValueSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         // Casts through Number, so any numeric value is written as its long value.
-        encoder.l(((Number) obj).longValue());
+        encoder.encodeLong(((Number) obj).longValue());
     }
 
     @Override

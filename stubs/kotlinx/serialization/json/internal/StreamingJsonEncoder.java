@@ -17,7 +17,7 @@ import unnamed.SerializationFailure;
  * or the Json that turns it into text). An encoder for one value writes a primitive or opens a
  * structure with beginStructure; the structure collects its elements until endStructure.
  */
-public class StreamingJsonEncoder extends c {
+public class StreamingJsonEncoder {
     private final Json json;
     private final Consumer<Object> sink;
     private final JSONObject object;
@@ -66,7 +66,6 @@ public class StreamingJsonEncoder extends c {
         sink.accept(value);
     }
 
-    @Override
     public void encodeLong(long value) {
         sink.accept(value);
     }
@@ -75,7 +74,6 @@ public class StreamingJsonEncoder extends c {
         sink.accept(value);
     }
 
-    @Override
     public void encodeNull() {
         sink.accept(JSONObject.NULL);
     }
