@@ -27,18 +27,17 @@ public final class TimePickerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Function1 function1 = (Function1) this.$onMinutesChange;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Skips the whole body when the changed bits say the inputs are unchanged and
                 // recomposition may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillElement typography = SizeModifiers.fillMaxWidth;
-                    Alignment styleKey = Alignment.CenterVertically;
-                    MeasurePolicy contentPadding = RowLayouts.rowPolicy(Arrangements.center, styleKey, composer, 54);
+                    FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    Alignment alignment = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.center, alignment, composer, 54);
                     int compositionKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = Modifiers.materialize(composer, typography);
+                    Modifier modifier = Modifiers.materialize(composer, fillMaxWidth);
                     NodeFactory.instance.getClass();
                     composer.startReusableNode();
                     // Inserts a new node while composing for the first time, and reuses the
@@ -48,7 +47,7 @@ public final class TimePickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeProperty.SET_MEASURE_POLICY, composer, contentPadding);
+                    Updater.set(NodeProperty.SET_MEASURE_POLICY, composer, rowPolicy);
                     Updater.set(NodeProperty.SET_LOCALS, composer, localMap);
                     Integer key = compositionKey;
                     Updater.set(NodeProperty.SET_KEY_HASH, composer, key);
@@ -69,7 +68,7 @@ public final class TimePickerContent implements Function2 {
                         hoursState = new WheelItemText(23);
                         composer.updateRememberedValue(hoursState);
                     }
-                    Function1 onHoursChangeFn = (Function1) hoursState;
+                    Function1 hoursFormat = (Function1) hoursState;
                     boolean labelChanged = composer.changed(hoursLabel);
                     Object labelState = composer.rememberedValue();
                     // Rebuilds the label function whenever the label text changes, for example
@@ -79,10 +78,10 @@ public final class TimePickerContent implements Function2 {
                         composer.updateRememberedValue(labelState);
                     }
                     Function1 labelFn = (Function1) labelState;
-                    WheelPicker.render(hoursRange, hoursBoxed, this.$onHoursChange, onHoursChangeFn, hoursModifier, labelFn, composer, 1797120);
-                    TextStyle contentColor = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
-                    long separatorValue = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.text(":", Modifiers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), separatorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 54, 0, 131064);
+                    WheelPicker.render(hoursRange, hoursBoxed, this.$onHoursChange, hoursFormat, hoursModifier, labelFn, composer, 1797120);
+                    TextStyle separatorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
+                    long separatorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.text(":", Modifiers.padding(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), separatorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 54, 0, 131064);
                     List minutesRange = CollectionsKt.toList(new IntSpan(0, 59, 1));
                     Modifier minutesModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 92.0f);
                     Integer minutesBoxed = Integer.valueOf(this.$minutes);
@@ -91,7 +90,7 @@ public final class TimePickerContent implements Function2 {
                         minutesState = new WheelItemText(24);
                         composer.updateRememberedValue(minutesState);
                     }
-                    Function1 minutesHandler = (Function1) minutesState;
+                    Function1 minutesFormat = (Function1) minutesState;
                     boolean minutesLabelChanged = composer.changed(minutesLabel);
                     Object minutesLabelState = composer.rememberedValue();
                     if (minutesLabelChanged || minutesLabelState == empty) {
@@ -99,7 +98,7 @@ public final class TimePickerContent implements Function2 {
                         composer.updateRememberedValue(minutesLabelState);
                     }
                     Function1 minutesLabelFn = (Function1) minutesLabelState;
-                    WheelPicker.render(minutesRange, minutesBoxed, function1, minutesHandler, minutesModifier, minutesLabelFn, composer, 1797120);
+                    WheelPicker.render(minutesRange, minutesBoxed, (Function1) this.$onMinutesChange, minutesFormat, minutesModifier, minutesLabelFn, composer, 1797120);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
