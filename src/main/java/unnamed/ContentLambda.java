@@ -6,24 +6,24 @@ package unnamed;
  */
 public final class ContentLambda implements Function2 {
     public final ComposableLambdaImpl content;
-    public final TextStyle state;
-    public final long startTime;
-    public final long endTime;
-    public final long duration;
-    public final float fraction;
-    public final PaddingValues animationSpec;
+    public final TextStyle labelTextStyle;
+    public final long labelColor;
+    public final long leadingIconColor;
+    public final long trailingIconColor;
+    public final float minHeight;
+    public final PaddingValues paddingValues;
 
     /**
      * The marker argument is ignored; it only keeps this constructor's signature distinct.
      */
-    public ContentLambda(ComposableLambdaImpl content, TextStyle state, long startTime, long endTime, long duration, float fraction, PaddingValues animationSpec, int marker) {
+    public ContentLambda(ComposableLambdaImpl content, TextStyle labelTextStyle, long labelColor, long leadingIconColor, long trailingIconColor, float minHeight, PaddingValues paddingValues, int marker) {
         this.content = content;
-        this.state = state;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.duration = duration;
-        this.fraction = fraction;
-        this.animationSpec = animationSpec;
+        this.labelTextStyle = labelTextStyle;
+        this.labelColor = labelColor;
+        this.leadingIconColor = leadingIconColor;
+        this.trailingIconColor = trailingIconColor;
+        this.minHeight = minHeight;
+        this.paddingValues = paddingValues;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = Effects.updateChangedFlags(24577);
-        ChipComponents.chipContent(this.content, this.state, this.startTime, this.endTime, this.duration, this.fraction, this.animationSpec, composer, flags);
+        ChipComponents.chipContent(this.content, this.labelTextStyle, this.labelColor, this.leadingIconColor, this.trailingIconColor, this.minHeight, this.paddingValues, composer, flags);
         return Unit.INSTANCE;
     }
 }
