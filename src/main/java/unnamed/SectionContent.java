@@ -11,36 +11,36 @@ import java.util.List;
 public final class SectionContent implements Function4 {
     public final PaddingValues sizes;
     public final Function0 icon;
-    public final ListDisplaySettings sheetState;
-    public final ListScrollState shape;
+    public final ListDisplaySettings displaySettings;
+    public final ListScrollState listState;
     public final Function1 onDismiss;
     public final List items;
     public final ListSelectionState selection;
     public final int selectedIndex;
     public final Function1 onSelect;
     public final View anchorView;
-    public final Function1 onRename;
+    public final Function1 onReorder;
     public final Function2 slot;
     public final Function1 onDelete;
-    public final MutableState titleState;
-    public final MutableState errorState;
+    public final MutableState orderState;
+    public final MutableState dragging;
 
-    public SectionContent(PaddingValues sizes, Function0 icon, ListDisplaySettings sheetState, ListScrollState shape, Function1 onDismiss, List items, ListSelectionState selection, int selectedIndex, Function1 onSelect, View anchorView, Function1 onRename, Function2 slot, Function1 onDelete, MutableState titleState, MutableState errorState) {
+    public SectionContent(PaddingValues sizes, Function0 icon, ListDisplaySettings displaySettings, ListScrollState listState, Function1 onDismiss, List items, ListSelectionState selection, int selectedIndex, Function1 onSelect, View anchorView, Function1 onReorder, Function2 slot, Function1 onDelete, MutableState orderState, MutableState dragging) {
         this.sizes = sizes;
         this.icon = icon;
-        this.sheetState = sheetState;
-        this.shape = shape;
+        this.displaySettings = displaySettings;
+        this.listState = listState;
         this.onDismiss = onDismiss;
         this.items = items;
         this.selection = selection;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.anchorView = anchorView;
-        this.onRename = onRename;
+        this.onReorder = onReorder;
         this.slot = slot;
         this.onDelete = onDelete;
-        this.titleState = titleState;
-        this.errorState = errorState;
+        this.orderState = orderState;
+        this.dragging = dragging;
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class SectionContent implements Function4 {
                 final float top = sizes.calculateTopPadding() + 4.0F;
                 final float bottom = sizes.calculateBottomPadding() + 96.0F;
                 final PaddingValuesImpl contentPadding = new PaddingValuesImpl(20.0F, top, 20.0F, bottom);
-                final ListDisplaySettings sheetState = this.sheetState;
-                // Item spacing tightens to 8 when the sheet state flag compactSpacing is set, otherwise 12.
-                final float spacing = sheetState.compactSpacing ? 8.0F : 12.0F;
+                final ListDisplaySettings displaySettings = this.displaySettings;
+                // Item spacing tightens to 8 when the display settings flag compactSpacing is set, otherwise 12.
+                final float spacing = displaySettings.compactSpacing ? 8.0F : 12.0F;
                 final SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignHint(1));
                 // Every captured input is checked and the results or-ed together, so a change to
                 // any one rebuilds the cached list content.
-                final boolean changed = composer.changedInstance(sheetState);
+                final boolean changed = composer.changedInstance(displaySettings);
                 final Function1 onDismiss = this.onDismiss;
                 final boolean changedDismiss = changed | composer.changed(onDismiss);
                 final List items = this.items;
@@ -92,24 +92,24 @@ public final class SectionContent implements Function4 {
                 final boolean changedSelect = changedIndex | composer.changed(onSelect);
                 final View anchorView = this.anchorView;
                 final boolean changedView = changedSelect | composer.changedInstance(anchorView);
-                final Function1 onRename = this.onRename;
-                final boolean changedRename = changedView | composer.changed(onRename);
+                final Function1 onReorder = this.onReorder;
+                final boolean changedReorder = changedView | composer.changed(onReorder);
                 final Function2 slot = this.slot;
-                final boolean changedSlot = changedRename | composer.changed(slot);
+                final boolean changedSlot = changedReorder | composer.changed(slot);
                 final Function1 onDelete = this.onDelete;
                 final boolean changedDelete = changedSlot | composer.changed(onDelete);
                 Object content = composer.rememberedValue();
                 // Reuse the remembered lambda unless an input changed or the slot is still empty
                 // (ComposerCompanion.EMPTY).
                 if (changedDelete || content == ComposerCompanion.EMPTY) {
-                    // titleState and errorState are not part of the change check, so a new
+                    // orderState and dragging are not part of the change check, so a new
                     // instance of either alone keeps the older lambda.
-                    content = new SectionListContent(items, sheetState, onDismiss, selection, selectedIndex, onSelect, anchorView, onRename, slot, onDelete, titleState, errorState);
+                    content = new SectionListContent(items, displaySettings, onDismiss, selection, selectedIndex, onSelect, anchorView, onReorder, slot, onDelete, orderState, dragging);
                     composer.updateRememberedValue(content);
                 }
                 final Function1 listContent = (Function1) content;
                 // Trailing 6 and 488 are the changed and default masks passed through to LazyDslKt.LazyColumn.
-                LazyDslKt.LazyColumn(fillModifier, this.shape, contentPadding, arrangement, null, null, false, null, listContent, composer, 6, 488);
+                LazyDslKt.LazyColumn(fillModifier, this.listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 6, 488);
                 composer.end(false);
             }
         } else {

@@ -25,15 +25,15 @@ public final class SectionListContent implements Function1 {
     public final MutableState orderState;
     public final MutableState dragging;
 
-    public SectionListContent(List items, ListDisplaySettings sheetState, Function1 onDismiss, ListSelectionState selection, int selectedIndex, Function1 onSelect, View anchorView, Function1 onRename,
-            Function2 slot, Function1 onDelete, MutableState titleState, MutableState errorState) {
+    public SectionListContent(List items, ListDisplaySettings displaySettings, Function1 onDismiss, ListSelectionState selection, int selectedIndex, Function1 onSelect, View anchorView, Function1 onReorder,
+            Function2 slot, Function1 onDelete, MutableState orderState, MutableState dragging) {
         this.items = items;
         this.view = anchorView;
         this.onSelect = onSelect;
-        this.onReorder = onRename;
+        this.onReorder = onReorder;
         this.onDelete = onDelete;
-        this.orderState = titleState;
-        this.dragging = errorState;
+        this.orderState = orderState;
+        this.dragging = dragging;
     }
 
     @Override
