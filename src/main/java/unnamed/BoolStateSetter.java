@@ -17,47 +17,39 @@ public final class BoolStateSetter implements Function1 {
         // visible state to false.
         switch (this.mode) {
             case 0: {
-                Repeat zp1Var = (Repeat) obj;
-                zp1Var.getClass();
-                Function1 function1 = this.$onResult;
-                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16, zp1Var);
-                function1.invoke(lambdaDispatcher);
+                Repeat repeat = (Repeat) obj;
+                repeat.getClass();
+                this.$onResult.invoke(new LambdaDispatcher(16, repeat));
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 long longValue = ((Long) obj).longValue();
-                Function1 function12 = this.$onResult;
-                StartDateTransform transform = new StartDateTransform(4, longValue);
-                function12.invoke(transform);
+                this.$onResult.invoke(new StartDateTransform(4, longValue));
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) obj;
                 list.getClass();
-                Function1 function13 = this.$onResult;
-                LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(18, list);
-                function13.invoke(lambdaDispatcher2);
+                this.$onResult.invoke(new LambdaDispatcher(18, list));
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                AlarmSound r42Var = (AlarmSound) obj;
-                r42Var.getClass();
-                Function1 function14 = this.$onResult;
-                LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(17, r42Var);
-                function14.invoke(lambdaDispatcher3);
+                AlarmSound sound = (AlarmSound) obj;
+                sound.getClass();
+                this.$onResult.invoke(new LambdaDispatcher(17, sound));
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                TextValue rb2Var = (TextValue) obj;
-                rb2Var.getClass();
+                TextValue text = (TextValue) obj;
+                text.getClass();
                 // Mode 4 stores the value itself instead of false and does so before calling
                 // onResult, so the callback already sees the new state.
-                this.$visibleState$delegate.setValue(rb2Var);
-                this.$onResult.invoke(new LambdaDispatcher(20, rb2Var));
+                this.$visibleState$delegate.setValue(text);
+                this.$onResult.invoke(new LambdaDispatcher(20, text));
                 return Unit.INSTANCE;
             }
             case 5: {
