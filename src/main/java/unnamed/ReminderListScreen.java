@@ -36,7 +36,7 @@ public final class ReminderListScreen {
         ArrayList ids = SectionListContent.ids(state.items);
         // Clears the drag order once the list has caught up with it or holds other ids.
         ToggleHelper.LaunchedEffect(new BackupResultCoroutine(ids, dragging, order, null), c, ids);
-        State fade = (State) Effects.remember(c, () -> Effects.mutableStateOf(new ColorValue(0xFF000000L << 32)));
+        State fade = (State) Effects.remember(c, () -> Effects.mutableStateOf(new ColorValue(Colors.black)));
         Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
         Effects.disposableEffect(c, (Function1) effectScope -> {
             LifecycleEventObserver observer = (source, event) -> {
