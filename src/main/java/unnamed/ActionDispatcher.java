@@ -953,7 +953,7 @@ public final class ActionDispatcher implements Function1 {
                                             }
                                             Group.addItem(group, row, icon, new Callback(8, context, classification), 6);
                                         } else {
-                                            RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                            RemoteAction remoteAction = classification.getActions().get(actionIndex);
                                             LabelRow row = new LabelRow(2, remoteAction);
                                             ComposableLambdaImpl icon;
                                             if (drawable != null) {

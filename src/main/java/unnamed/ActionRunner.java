@@ -111,7 +111,7 @@ public final class ActionRunner implements ValueHolder {
             LockObserver observer = (LockObserver) b;
             ThreadKey key = (ThreadKey) c;
             lockHandle.release();
-            AtomicInteger counter = (LockCounter) observer.counter;
+            AtomicInteger counter = observer.counter;
             int threadId = key.threadId;
             // This is a retry loop until the CAS succeeds. With threadId 3 and current = (3 << 27)
             // | 5, the stored value becomes (3 << 27) | 4. Any other owner's value is written back

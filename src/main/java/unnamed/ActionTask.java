@@ -61,7 +61,7 @@ public final class ActionTask implements ValueHolder {
         CounterHolder holder = (CounterHolder) obj;
         Releasable releasable = (Releasable) obj2;
         // Releases only after the counter has dropped to zero.
-        if (((AtomicCounter) holder.counter).get() == 0) {
+        if (holder.counter.get() == 0) {
             releasable.release();
         }
         return CoroutineSingletons.INSTANCE;
@@ -231,7 +231,7 @@ public final class ActionTask implements ValueHolder {
                         if (layoutResult != null) {
                             LayoutState currentLayoutState = manager.layoutState;
                             if (currentLayoutState != null) {
-                                AnnotatedText layoutText = (AnnotatedText) currentLayoutState.textDelegate.text;
+                                AnnotatedText layoutText = currentLayoutState.textDelegate.text;
                                 if (layoutText != null) {
                                     // The offset is clamped to the layout text so line lookup
                                     // stays in range.

@@ -11,10 +11,9 @@ public final class EditorRoutes implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        int i2 = this.id;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
         NavController navController = this.navController;
-        switch (i2) {
+        switch (this.id) {
             case 0:
                 // Builds the route path, e.g. id 7 gives "editor/7".
                 ArrangementUtils.navigate(navController, "editor/" + ((Integer) it).intValue());

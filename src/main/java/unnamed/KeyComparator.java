@@ -18,21 +18,20 @@ public final class KeyComparator implements Comparator {
     // Modes 0 and 1 order by ascending key score, the others by descending key score.
     @Override
     public final int compare(Object obj, Object obj2) {
-        int i = this.mode;
         KeyScorer keyScorer = this.keyer;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Equal scores compare as 0, so a stable sort keeps such entries in their input
                 // order.
-                return ((Comparable) Integer.valueOf(keyScorer.score(((KeyedEntry) obj).getKey()))).compareTo(Integer.valueOf(keyScorer.score(((KeyedEntry) obj2).getKey())));
+                return Integer.valueOf(keyScorer.score(((KeyedEntry) obj).getKey())).compareTo(Integer.valueOf(keyScorer.score(((KeyedEntry) obj2).getKey())));
             case 1:
-                return ((Comparable) Integer.valueOf(keyScorer.score(((KeyedEntry) obj).getKey()))).compareTo(Integer.valueOf(keyScorer.score(((KeyedEntry) obj2).getKey())));
+                return Integer.valueOf(keyScorer.score(((KeyedEntry) obj).getKey())).compareTo(Integer.valueOf(keyScorer.score(((KeyedEntry) obj2).getKey())));
             case 2:
                 // Swapping the operands gives descending order: an entry scoring 3 compared with
                 // one scoring 7 yields a positive result.
-                return ((Comparable) Integer.valueOf(keyScorer.score(((KeyedEntry) obj2).getKey()))).compareTo(Integer.valueOf(keyScorer.score(((KeyedEntry) obj).getKey())));
+                return Integer.valueOf(keyScorer.score(((KeyedEntry) obj2).getKey())).compareTo(Integer.valueOf(keyScorer.score(((KeyedEntry) obj).getKey())));
             default:
-                return ((Comparable) Integer.valueOf(keyScorer.score(((KeyedEntry) obj2).getKey()))).compareTo(Integer.valueOf(keyScorer.score(((KeyedEntry) obj).getKey())));
+                return Integer.valueOf(keyScorer.score(((KeyedEntry) obj2).getKey())).compareTo(Integer.valueOf(keyScorer.score(((KeyedEntry) obj).getKey())));
         }
     }
 }

@@ -443,7 +443,7 @@ public final class LambdaDispatcher implements ValueTransform {
                         // use the deprecated untyped extra.
                         if (sdk >= 33) {
                             if (data != null) {
-                                pickedUri = (Uri) RingtoneIntents.pickedUri(data);
+                                pickedUri = RingtoneIntents.pickedUri(data);
                                 result = pickedUri;
                             }
                         } else if (data != null) {

@@ -156,7 +156,7 @@ public final class PreferenceActionHandler extends LambdaBase implements ValueTr
                     Iterator iterator = c.iterator();
                     while (true) {
                         IndexingIterator iterator2 = (IndexingIterator) iterator;
-                        if (!((Iterator) iterator2.source).hasNext()) break;
+                        if (!iterator2.source.hasNext()) break;
                         IndexedItem item = (IndexedItem) iterator2.next();
                         Number itemValue = (Number) item.value;
                         int index = item.index;

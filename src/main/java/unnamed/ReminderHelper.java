@@ -252,7 +252,7 @@ public final class ReminderHelper implements ArrangementSpec, EqualityPolicy, Ar
         }
         // Before the user unlocks, credential storage cannot be read, so migration waits and the
         // caller is told it has not happened.
-        UserManager userManager = (UserManager) context.getSystemService(UserManager.class);
+        UserManager userManager = context.getSystemService(UserManager.class);
         // Without a UserManager the migration is attempted anyway.
         if (userManager != null ? !userManager.isUserUnlocked() : false) {
             return false;

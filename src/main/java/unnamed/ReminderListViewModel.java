@@ -31,8 +31,8 @@ public final class ReminderListViewModel extends ListSettingsViewModel {
         super(application);
         this.prefs = new AppPreferences(application);
         this.settings = new SettingsStore(application);
-        this.masterEnabled = this.enabledState = (MutableStateFlow) vibrationState;
-        this.sortState = this.listSettingsState = (MutableStateFlow) settingsState;
+        this.masterEnabled = this.enabledState = vibrationState;
+        this.sortState = this.listSettingsState = settingsState;
         this.pendingTask = TaskUtils.launchLazy(getViewModelScope(), CoroutineContext.EMPTY, (Function2) (scope, continuation) -> {
             scheduler.rescheduleAll(Collections.emptySet());
             return Unit.INSTANCE;

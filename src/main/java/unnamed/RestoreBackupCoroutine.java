@@ -35,7 +35,7 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Value
         SettingsViewModel settingsViewModel = this.this$0;
         ServiceBundle services = settingsViewModel.shortcuts;
         BackupFile backup = this.$source.backup;
-        Context context = (Context) services.context;
+        Context context = services.context;
         ReminderRepository repository = (ReminderRepository) services.primary;
         // When the repository is not available, nothing is changed and the result is ImportFailed.
         boolean available = repository.isAvailable();

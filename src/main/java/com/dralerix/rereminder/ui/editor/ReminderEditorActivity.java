@@ -14,7 +14,6 @@ import unnamed.LazyViewModel;
 import unnamed.ObservableState;
 import unnamed.Reminder;
 import unnamed.ReminderEditorViewModel;
-import unnamed.ReminderListSource;
 import unnamed.ReminderPalette;
 import unnamed.ReminderRepository;
 import unnamed.WindowSetup;
@@ -62,7 +61,7 @@ public final class ReminderEditorActivity extends BaseActivity {
             ObservableState state = viewModel.reminderState;
             // A new reminder takes the next palette entry, cycling by the current reminder count
             Reminder initial = reminder == null
-                    ? new Reminder(0, null, null, 30, false, ((List) ((ReminderListSource) repository.reminderSource).reminders.getValue()).size() % ReminderPalette.colors.size(), false,
+                    ? new Reminder(0, null, null, 30, false, ((List) repository.reminderSource.reminders.getValue()).size() % ReminderPalette.colors.size(), false,
                     false, 0L, 3830) : reminder;
             // The loaded reminder is used unchanged when it exists, so its stored colour is kept.
             state.updateState(null, initial);
