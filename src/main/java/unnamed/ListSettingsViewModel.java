@@ -23,14 +23,14 @@ public class ListSettingsViewModel extends AppViewModel {
         this.preferences = new AlarmPreferences(application);
         this.vibrationState = ReminderEditorKt.nullableState(this.preferences.isMasterEnabled());
 
-        SharedPreferences a = this.preferences.prefs;
-        boolean compact = a.getBoolean("compact_list", false);
-        String str1 = a.getString("sort_mode", "custom");
+        SharedPreferences prefs = this.preferences.prefs;
+        boolean compact = prefs.getBoolean("compact_list", false);
+        String storedSortMode = prefs.getString("sort_mode", "custom");
         // Falls back to "custom" if the stored value is null.
-        String str2 = str1 == null ? "custom" : str1;
+        String sortMode = storedSortMode == null ? "custom" : storedSortMode;
         AlertMode alertMode = this.preferences.getAlertMode();
 
-        this.settingsState = ReminderEditorKt.nullableState(new ListSettings(compact, str2, alertMode));
+        this.settingsState = ReminderEditorKt.nullableState(new ListSettings(compact, sortMode, alertMode));
         // The counter starts at 0.
         Integer num = 0;
 
@@ -48,27 +48,27 @@ public class ListSettingsViewModel extends AppViewModel {
         CombineTransform combined = new CombineTransform(11, flows, listBuilder);
 
         CoroutineScope scope = ArrangementUtils.scopeOf(this);
-        AlarmPreferences e = this.preferences;
+        AlarmPreferences alarmPreferences = this.preferences;
         StartedWhileSubscribed started = new StartedWhileSubscribed(5000L, Long.MAX_VALUE);
 
-        boolean vibration = e.isMasterEnabled();
+        boolean vibration = alarmPreferences.isMasterEnabled();
 
         // Preferences are read again here so that the initial UI state matches what is stored at
         // construction.
-        boolean b3 = a.getBoolean("compact_list", false);
-        String str4 = a.getString("sort_mode", "custom");
-        String s = str4 == null ? "custom" : str4;
+        boolean initialCompact = prefs.getBoolean("compact_list", false);
+        String initialStoredSortMode = prefs.getString("sort_mode", "custom");
+        String initialSortMode = initialStoredSortMode == null ? "custom" : initialStoredSortMode;
 
-        AlertMode w = e.getAlertMode();
+        AlertMode initialAlertMode = alarmPreferences.getAlertMode();
 
         // The mask 5 has the 1 and 4 bits set. So e1 is EmptyList.INSTANCE and b4 is false, while once,
         // compactList, s2 and w1 keep the values just read.
         EmptyList e1 = (5 & 1) != 0 ? EmptyList.INSTANCE : null;
         boolean once = (5 & 2) != 0 ? true : vibration;
         boolean b4 = (5 & 4) == 0;
-        boolean compactList = (5 & 8) != 0 ? false : b3;
-        String s2 = (5 & 0x10) != 0 ? "custom" : s;
-        AlertMode w1 = (5 & 0x20) != 0 ? AlertMode.SOUND : w;
+        boolean compactList = (5 & 8) != 0 ? false : initialCompact;
+        String s2 = (5 & 0x10) != 0 ? "custom" : initialSortMode;
+        AlertMode w1 = (5 & 0x20) != 0 ? AlertMode.SOUND : initialAlertMode;
         ListUiState s1 = new ListUiState(e1, once, b4, compactList, s2, w1);
 
         this.uiState = CollectionUtils.toSharedState(combined, scope, started, s1);
@@ -78,20 +78,20 @@ public class ListSettingsViewModel extends AppViewModel {
      * Stores the signature of the pending prompt, if there is one, then always clears the prompt.
      */
     public final void persistReliabilitySignature() {
-        MutableStateFlow k = this.reliabilityPromptState;
-        PermissionSnapshot value = (PermissionSnapshot) k.getValue();
+        MutableStateFlow promptState = this.reliabilityPromptState;
+        PermissionSnapshot value = (PermissionSnapshot) promptState.getValue();
 
         if (value != null) {
-            String s = value.getSignature();
+            String signature = value.getSignature();
             SharedPreferences.Editor editor = preferences.prefs.edit();
 
-            editor.putString("reliability_prompt_signature", s);
+            editor.putString("reliability_prompt_signature", signature);
             // apply() writes asynchronously, so the value may not be on disk yet when this
             // returns.
             editor.apply();
         }
 
         // Runs even when no prompt was pending.
-        k.setValue(null);
+        promptState.setValue(null);
     }
 }
