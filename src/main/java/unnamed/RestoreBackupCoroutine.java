@@ -20,12 +20,12 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Value
     public final boolean $replace;
     public final SettingsViewModel this$0;
 
-    public RestoreBackupCoroutine(SettingsViewModel settingsViewModel, PendingImport pendingImport, ImportMode importMode, boolean z, Continuation continuation) {
+    public RestoreBackupCoroutine(SettingsViewModel settingsViewModel, PendingImport pendingImport, ImportMode importMode, boolean replace, Continuation continuation) {
         super(1, continuation);
         this.this$0 = settingsViewModel;
         this.$source = pendingImport;
         this.$mode = importMode;
-        this.$replace = z;
+        this.$replace = replace;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Value
                     ArrayList arrayList = new ArrayList(IterableHelpers.sizeOrDefault(list2, 10));
                     int i = 0;
                     for (Object item : list2) {
-                        int i2 = i + 1;
+                        int newId = i + 1;
                         // Guards against the int index wrapping negative past Integer.MAX_VALUE
                         // entries.
                         if (i < 0) {
@@ -98,8 +98,8 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Value
                         }
                         // Each entry is copied with its 1-based and 0-based position in backup
                         // order; the third entry gets 3 and 2.
-                        arrayList.add(Reminder.copy((Reminder) item, i2, null, null, false, 0, null, null, 0L, 0L, null, null, null, false, i, 0L, 0L, 0L, 122878));
-                        i = i2;
+                        arrayList.add(Reminder.copy((Reminder) item, newId, null, null, false, 0, null, null, 0L, 0L, null, null, null, false, i, 0L, 0L, 0L, 122878));
+                        i = newId;
                     }
                     // If the store rejects the replacement, no alarms are cancelled, no settings
                     // are applied and the result is ImportFailed.
@@ -137,37 +137,37 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Value
                     SettingsData settings = backup.settings;
                     if (settings != null) {
                         SharedPreferences sharedPreferences = ((AppPreferences) services.secondary).prefs;
-                        String str = settings.ringtone;
-                        if (str != null) {
+                        String ringtone = settings.ringtone;
+                        if (ringtone != null) {
                             // A blank tone is stored as null, which removes the key, rather than
                             // being parsed as a URI.
-                            if (TextHelpers.isBlank(str)) {
-                                str = null;
+                            if (TextHelpers.isBlank(ringtone)) {
+                                ringtone = null;
                             }
-                            Uri uri = str != null ? Uri.parse(str) : null;
+                            Uri uri = ringtone != null ? Uri.parse(ringtone) : null;
                             SharedPreferences.Editor editor = sharedPreferences.edit();
                             editor.putString("selected_ringtone", uri != null ? uri.toString() : null);
                             editor.apply();
                         }
-                        String str2 = settings.alarmTone;
-                        if (str2 != null) {
-                            if (TextHelpers.isBlank(str2)) {
-                                str2 = null;
+                        String alarmTone = settings.alarmTone;
+                        if (alarmTone != null) {
+                            if (TextHelpers.isBlank(alarmTone)) {
+                                alarmTone = null;
                             }
-                            Uri uri = str2 != null ? Uri.parse(str2) : null;
+                            Uri uri = alarmTone != null ? Uri.parse(alarmTone) : null;
                             SharedPreferences.Editor editor = sharedPreferences.edit();
                             editor.putString("alarm_tone", uri != null ? uri.toString() : null);
                             editor.apply();
                         }
-                        String str3 = settings.speechStream;
-                        if (str3 != null) {
+                        String speechStream = settings.speechStream;
+                        if (speechStream != null) {
                             // Any other stream name is ignored.
-                            if (!ArrayHelpers.asSet(new String[]{"media", "notification", "alarm"}).contains(str3)) {
-                                str3 = null;
+                            if (!ArrayHelpers.asSet(new String[]{"media", "notification", "alarm"}).contains(speechStream)) {
+                                speechStream = null;
                             }
-                            if (str3 != null) {
+                            if (speechStream != null) {
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                                editor.putString("speech_stream", str3);
+                                editor.putString("speech_stream", speechStream);
                                 editor.apply();
                             }
                         }
@@ -215,15 +215,15 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Value
                             editor.putBoolean("compact_list", bool3.booleanValue());
                             editor.apply();
                         }
-                        String str4 = settings.sortMode;
-                        if (str4 != null) {
+                        String sortMode = settings.sortMode;
+                        if (sortMode != null) {
                             // Only "custom" and "next" are accepted sort modes.
-                            if (!str4.equals("custom") && !str4.equals("next")) {
-                                str4 = null;
+                            if (!sortMode.equals("custom") && !sortMode.equals("next")) {
+                                sortMode = null;
                             }
-                            if (str4 != null) {
+                            if (sortMode != null) {
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                                editor.putString("sort_mode", str4);
+                                editor.putString("sort_mode", sortMode);
                                 editor.apply();
                             }
                         }
@@ -257,9 +257,7 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Value
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        ImportMode importMode = this.$mode;
-        boolean z = this.$replace;
-        RestoreBackupCoroutine coroutine = new RestoreBackupCoroutine(this.this$0, this.$source, importMode, z, continuation);
+        RestoreBackupCoroutine coroutine = new RestoreBackupCoroutine(this.this$0, this.$source, this.$mode, this.$replace, continuation);
         Unit coroutineSingletons = Unit.INSTANCE;
         // The fresh copy runs to completion here, resumed with the unit singleton rather than a
         // failure.
