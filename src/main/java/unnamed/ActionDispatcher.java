@@ -665,7 +665,7 @@ public final class ActionDispatcher implements Function1 {
                     {
                         Holder holder = (Holder) this.first;
                         AlertPlayer alertPlayer = (AlertPlayer) this.second;
-                        String str = (String) this.third;
+                        String speechText = (String) this.third;
                         int status = (Integer) obj;
                         TextToSpeech textToSpeech = (TextToSpeech) holder.value;
                         // Speech is used only when the engine reported success (status 0), still
@@ -686,7 +686,7 @@ public final class ActionDispatcher implements Function1 {
                             // Queue mode 1 appends to any pending speech instead of flushing it.
                             // The fixed utterance id lets the progress listener recognise this
                             // utterance.
-                            textToSpeech.speak(str, 1, new Bundle(), "reReminderAlert");
+                            textToSpeech.speak(speechText, 1, new Bundle(), "reReminderAlert");
                         } else {
                             Log.w("AlertPlayer", "Text-to-speech unavailable (" + status + "), playing a tone instead");
                             TextToSpeech textToSpeech2 = alertPlayer.textToSpeech;
@@ -714,7 +714,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                 case 2:
                     {
-                        Function1 function1 = (Function1) this.second;
+                        Function1 onTextChange = (Function1) this.second;
                         MutableState state = (MutableState) this.first;
                         MutableState lastContent = (MutableState) this.third;
                         EditCommand command = (EditCommand) obj;
@@ -726,7 +726,7 @@ public final class ActionDispatcher implements Function1 {
                         StyledText styledText = command.styledText;
                         lastContent.setValue(styledText.value);
                         if (!unchanged) {
-                            function1.invoke(styledText.value);
+                            onTextChange.invoke(styledText.value);
                         }
                         return unit;
                     }
@@ -1337,7 +1337,7 @@ public final class ActionDispatcher implements Function1 {
                 case 22:
                     {
                         EditProcessor processor = (EditProcessor) this.first;
-                        Function1 function12 = (Function1) this.second;
+                        Function1 onValueChange = (Function1) this.second;
                         Holder holder6 = (Holder) this.third;
                         List ops = (List) obj;
                         Listener listener5 = (Listener) holder6.value;
@@ -1347,7 +1347,7 @@ public final class ActionDispatcher implements Function1 {
                         if (listener5 != null) {
                             listener5.onUpdate(null, editCommand3);
                         }
-                        function12.invoke(editCommand3);
+                        onValueChange.invoke(editCommand3);
                         return unit;
                     }
                 case 23:

@@ -7,9 +7,9 @@ public final class ActionOptions {
     public ActionOptions(int flags) {
         // Only the 4 bit of flags is read. All other bits are ignored, and policy is always
         // Inherit.
-        boolean z = (flags & 4) != 0;
+        boolean enabled = (flags & 4) != 0;
         this.policy = Options.Inherit;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

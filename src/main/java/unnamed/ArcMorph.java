@@ -30,9 +30,7 @@ public final class ArcMorph extends PathMorph {
         // this.matrix receives the inverse, so it is overwritten on every call.
         matrix.invert(matrix2);
         path.transform(matrix2);
-        float f = this.left;
-        float f2 = this.top;
-        BOUNDS.set(f, f2, this.right, this.bottom);
+        BOUNDS.set(this.left, this.top, this.right, this.bottom);
         // forceMoveTo is false, so a line joins the current point to the arc's start.
         path.arcTo(BOUNDS, this.startAngle, this.sweepAngle, false);
         path.transform(matrix);

@@ -100,8 +100,8 @@ public final class BackupFile {
         // Each field is folded in with a multiplier of 31 in field order; null appVersion and null
         // settings count as 0.
         int a = HashUtils.mixInt(this.version, this.format.hashCode() * 31, 31);
-        String str = this.appVersion;
-        int hashCode = HashUtils.mixLong((a + (str == null ? 0 : str.hashCode())) * 31, 31, this.exportedAt);
+        String appVersion = this.appVersion;
+        int hashCode = HashUtils.mixLong((a + (appVersion == null ? 0 : appVersion.hashCode())) * 31, 31, this.exportedAt);
         int hashCode2 = (this.reminders.hashCode() + hashCode) * 31;
         SettingsData settingsdata = this.settings;
         return hashCode2 + (settingsdata == null ? 0 : settingsdata.hashCode());

@@ -15,11 +15,10 @@ public final class CallbackLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        int i = this.id;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
         Object obj = this.value;
         Object obj2 = this.animSpec;
-        switch (i) {
+        switch (this.id) {
             case 0: {
                 Composer compositeKeyHash = (Composer) o;
                 int intValue = ((Number) o2).intValue();

@@ -13,9 +13,8 @@ public final class ProviderFactory implements ValueHolder {
     public final Object invoke() {
         // The kind chosen at construction selects the product: 0 registers a new Listener on the
         // scope's channel, and any other value gives a lazy holder.
-        int i = this.kind;
         SourceScope scope = this.$this_simpleFlow;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Listener listener = new Listener();
                 scope.channel().register(listener);

@@ -10,7 +10,6 @@ public final class RandomProvider extends PlatformRandomBase {
 
     @Override
     public final Random getRandom() {
-        Object obj = this.randomHolder.get();
-        return (Random) obj;
+        return (Random) this.randomHolder.get();
     }
 }

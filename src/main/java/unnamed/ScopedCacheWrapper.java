@@ -24,13 +24,12 @@ public final class ScopedCacheWrapper implements LayoutResult {
 
     @Override
     public final void placeChildren() {
-        int i = this.$$id;
         int stateId = this.$stateId;
         LayoutResult target = this.$target;
         LayoutState owner = this.$owner;
         // A nonzero id only restores currentIndex before placing children, and trims only when
         // there is no lookahead root.
-        if (i != 0) {
+        if (this.$$id != 0) {
             owner.currentIndex = stateId;
             target.placeChildren();
             if (owner.root.lookaheadRoot == null) {

@@ -18,10 +18,9 @@ public final class ValueConverter implements Mapper {
 
     @Override
     public final Object convert(Object obj) {
-        int i = this.variant;
         String str = null;
         Object result = null;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // The getClass() call rejects null before the unboxing, so a missing value always
                 // fails here instead of producing a default.
