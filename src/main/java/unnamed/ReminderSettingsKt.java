@@ -20,24 +20,24 @@ public abstract class ReminderSettingsKt {
      * Shows the alert dialog. A saved flag switches it between an item list view and a
      * confirmation view.
      */
-    public static final void alertSection(final PendingImport alertSettings, final Function2 function2, final Task task, Composer composer, final int i) {
+    public static final void alertSection(final PendingImport pending, final Function2 confirmImport, final Task cancel, Composer composer, final int i) {
         composer.startRestartGroup(-24653306);
         // Bit flags recording which parameters changed since the last composition
         int i3;
         if ((i & 6) == 0) {
-            // Bit 8 chooses an identity check over an equality check for alertSettings; 4 means
+            // Bit 8 chooses an identity check over an equality check for pending; 4 means
             // changed and 2 means same.
-            i3 = (((i & 8) == 0 ? composer.changed(alertSettings) : composer.changedInstance(alertSettings)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composer.changed(pending) : composer.changedInstance(pending)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.changedInstance(function2) ? 32 : 16;
+            i3 |= composer.changedInstance(confirmImport) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.changedInstance(task) ? 256 : 128;
+            i3 |= composer.changedInstance(cancel) ? 256 : 128;
         }
-        boolean z = true;
+        boolean restoreSettings = true;
         // The mask 147 covers bit 1 and the three parameter slots. The body is skipped only when
         // all three read as "same" and bit 1 is clear.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
@@ -48,36 +48,36 @@ public abstract class ReminderSettingsKt {
                 objRememberedValue = new StateProducer(2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            final MutableState mutableState = (MutableState) ContextHelper.rememberSavedState(objArr, (Task) objRememberedValue, composer, 48);
+            final MutableState restoreSettingsState = (MutableState) ContextHelper.rememberSavedState(objArr, (Task) objRememberedValue, composer, 48);
             Object[] objArr2 = new Object[0];
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateProducer(3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            final MutableState mutableState2 = (MutableState) ContextHelper.rememberSavedState(objArr2, (Task) objRememberedValue2, composer, 48);
+            final MutableState replaceStep = (MutableState) ContextHelper.rememberSavedState(objArr2, (Task) objRememberedValue2, composer, 48);
             // The ringtone option is active only when a URI is set and the first saved flag is on.
-            if (alertSettings.backup.settings == null || !((Boolean) mutableState.getValue()).booleanValue()) {
-                z = false;
+            if (pending.backup.settings == null || !((Boolean) restoreSettingsState.getValue()).booleanValue()) {
+                restoreSettings = false;
             }
-            if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (!((Boolean) replaceStep.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-5849572);
                 composer.endReplaceableGroup(false);
                 // The count must be positive for the items and confirm lambdas to treat the list
                 // as non-empty.
-                boolean z1 = alertSettings.count > 0;
-                // (i3>>6)&14 carries task's state into the dialog's first slot; the constant bits
+                boolean hasReminders = pending.count > 0;
+                // (i3>>6)&14 carries cancel's state into the dialog's first slot; the constant bits
                 // mark the fixed lambdas as stable.
-                AnimationHelper.AlertDialog(task, CollectionUtils.rememberLambda(1029184590, new ItemsLambda(z1, mutableState2, function2, z), composer), null, CollectionUtils.rememberLambda(1392651088, new ButtonLambda(task, 8, (byte) 0), composer), null, CollectionUtils.rememberLambda(1756117586, new IconLambda(alertSettings, 1), composer), CollectionUtils.rememberLambda(1937850835, new ConfirmLambda(z1, alertSettings, mutableState), composer), null, 0L, 0L, 0L, 0L, null, composer, (i3 >> 6) & 14 | 1772592, 16276);
+                AnimationHelper.AlertDialog(cancel, CollectionUtils.rememberLambda(1029184590, new ItemsLambda(hasReminders, replaceStep, confirmImport, restoreSettings), composer), null, CollectionUtils.rememberLambda(1392651088, new ButtonLambda(cancel, 8, (byte) 0), composer), null, CollectionUtils.rememberLambda(1756117586, new IconLambda(pending, 1), composer), CollectionUtils.rememberLambda(1937850835, new ConfirmLambda(hasReminders, pending, restoreSettingsState), composer), null, 0L, 0L, 0L, 0L, null, composer, (i3 >> 6) & 14 | 1772592, 16276);
             } else {
                 composer.startReplaceableGroup(-6848051);
-                AnimationHelper.AlertDialog(task, CollectionUtils.rememberLambda(662542291, new SurfaceContentLambda(5, function2, z), composer), null, CollectionUtils.rememberLambda(1089096789, new ToggleLambda(mutableState2, 3), composer), null, ArrangementUtils.dialogTitle, CollectionUtils.rememberLambda(-418555112, new IconLambda(alertSettings, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, (i3 >> 6) & 14 | 1772592, 16276);
+                AnimationHelper.AlertDialog(cancel, CollectionUtils.rememberLambda(662542291, new SurfaceContentLambda(5, confirmImport, restoreSettings), composer), null, CollectionUtils.rememberLambda(1089096789, new ToggleLambda(replaceStep, 3), composer), null, ArrangementUtils.dialogTitle, CollectionUtils.rememberLambda(-418555112, new IconLambda(pending, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, (i3 >> 6) & 14 | 1772592, 16276);
                 composer.endReplaceableGroup(false);
                 // This branch closes its own restart group and returns, so the shared end below
                 // must not run a second time.
                 final ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new AlertSectionUpdate(alertSettings, function2, task, i, 1);
+                    scopeUpdate.block = new AlertSectionUpdate(pending, confirmImport, cancel, i, 1);
                 }
                 return;
             }
@@ -88,7 +88,7 @@ public abstract class ReminderSettingsKt {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new AlertSectionUpdate(alertSettings, function2, task, i, 0);
+        scopeUpdateEndRestartGroup.block = new AlertSectionUpdate(pending, confirmImport, cancel, i, 0);
     }
 
     /**
@@ -593,8 +593,8 @@ public abstract class ReminderSettingsKt {
             }
             // The alert section appears only when the state carries alert settings; null keeps an
             // empty group in its place.
-            PendingImport alertSettings = settingsState.alertSettings;
-            if (alertSettings == null) {
+            PendingImport pendingImport = settingsState.pendingImport;
+            if (pendingImport == null) {
                 composer.startReplaceableGroup(-1208534627);
                 composer.endReplaceableGroup(false);
             } else {
@@ -602,7 +602,7 @@ public abstract class ReminderSettingsKt {
                 // Shifting by 12 lines function2 and task9 (i2 slots 6 and 7) up with
                 // alertSection's second and third parameter slots, masks 112 and 896.
                 int i7 = iChangedInstance >> 12;
-                alertSection(alertSettings, function2, task9, composer, (i7 & 896) | ((i7 & 112) | 8));
+                alertSection(pendingImport, function2, task9, composer, (i7 & 896) | ((i7 & 112) | 8));
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -19,12 +19,12 @@ public final class SettingsUiState {
     public final boolean exactAlarms;
     public final boolean batteryUnrestricted;
     public final boolean fullScreenIntents;
-    public final PendingImport alertSettings;
+    public final PendingImport pendingImport;
     public final BackupResult backupResult;
 
     public SettingsUiState(Uri ringtone, Uri alarmTone, String speechStream, int snoozeMinutes, boolean snoozeOnAlarmSwipe, boolean vibrationEnabled,
             int vibrationPattern, boolean compactList, boolean exactAlarms, boolean batteryUnrestricted, boolean fullScreenIntents,
-            PendingImport alertSettings, BackupResult backupResult) {
+            PendingImport pendingImport, BackupResult backupResult) {
         this.ringtone = ringtone;
         this.alarmTone = alarmTone;
         this.speechStream = speechStream;
@@ -36,7 +36,7 @@ public final class SettingsUiState {
         this.exactAlarms = exactAlarms;
         this.batteryUnrestricted = batteryUnrestricted;
         this.fullScreenIntents = fullScreenIntents;
-        this.alertSettings = alertSettings;
+        this.pendingImport = pendingImport;
         this.backupResult = backupResult;
     }
 
@@ -46,13 +46,13 @@ public final class SettingsUiState {
      */
     public static SettingsUiState copy(SettingsUiState s, Uri ringtone, Uri alarmTone, String speechStream, int snoozeMinutes, boolean snoozeOnAlarmSwipe,
             boolean vibrationEnabled, int vibrationPattern, boolean compactList, boolean exactAlarms, boolean batteryUnrestricted,
-            boolean fullScreenIntents, PendingImport alertSettings, BackupResult backupResult, int mask) {
+            boolean fullScreenIntents, PendingImport pendingImport, BackupResult backupResult, int mask) {
         return new SettingsUiState((mask & 1) != 0 ? s.ringtone : ringtone, (mask & 2) != 0 ? s.alarmTone : alarmTone,
                 (mask & 4) != 0 ? s.speechStream : speechStream, (mask & 8) != 0 ? s.snoozeMinutes : snoozeMinutes,
                 (mask & 16) != 0 ? s.snoozeOnAlarmSwipe : snoozeOnAlarmSwipe, (mask & 32) != 0 ? s.vibrationEnabled : vibrationEnabled,
                 (mask & 64) != 0 ? s.vibrationPattern : vibrationPattern, (mask & 128) != 0 ? s.compactList : compactList,
                 (mask & 256) != 0 ? s.exactAlarms : exactAlarms, (mask & 512) != 0 ? s.batteryUnrestricted : batteryUnrestricted,
-                (mask & 1024) != 0 ? s.fullScreenIntents : fullScreenIntents, (mask & 2048) != 0 ? s.alertSettings : alertSettings,
+                (mask & 1024) != 0 ? s.fullScreenIntents : fullScreenIntents, (mask & 2048) != 0 ? s.pendingImport : pendingImport,
                 (mask & 16384) != 0 ? s.backupResult : backupResult);
     }
 

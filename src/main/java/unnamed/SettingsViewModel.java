@@ -218,7 +218,7 @@ public final class SettingsViewModel extends AppViewModel {
 
     /** Imports the pending backup (mode merge or replace, settings too when restoreSettings), then reports the counts. */
     public void confirmImport(ImportMode mode, boolean restoreSettings) {
-        PendingImport pending = ((SettingsUiState) uiState.getValue()).alertSettings;
+        PendingImport pending = ((SettingsUiState) uiState.getValue()).pendingImport;
         if (pending == null) {
             return;
         }
