@@ -616,16 +616,16 @@ public abstract class ReminderSettingsKt {
     }
 
     /**
-     * A dialog that lists labels with the option at index i selected. function1 gets the picked
-     * index, and task handles dismissal.
+     * A dialog that lists labels with the option at index {@code selected} selected. onPick gets the
+     * picked index, and onDismiss handles dismissal.
      */
-    public static final void optionPicker(final String str, final List list, final int i, final Function1 function1, final Task task, Composer composer, final int i2) {
+    public static final void optionPicker(final String title, final List labels, final int selected, final Function1 onPick, final Task onDismiss, Composer composer, final int i2) {
         composer.startRestartGroup(-831742558);
         // Every parameter's state is recomputed here without consulting i2's slots, so the
         // caller's hints add to the changed bits but never stand in for them.
-        int i4 = i2 | (composer.changed(str) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changedInt(i) ? 256 : 128) | (composer.changedInstance(function1) ? 2048 : 1024) | (composer.changedInstance(task) ? 16384 : 8192);
+        int i4 = i2 | (composer.changed(title) ? 4 : 2) | (composer.changed(labels) ? 32 : 16) | (composer.changedInt(selected) ? 256 : 128) | (composer.changedInstance(onPick) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            AnimationHelper.AlertDialog(task, CollectionUtils.rememberLambda(-1198383126, new ButtonLambda(task, 7, (byte) 0), composer), null, null, null, CollectionUtils.rememberLambda(-1510344210, new TitleLambda(str, 2, (byte) 0), composer), CollectionUtils.rememberLambda(-1588334481, new OptionListLambda(list, function1, i, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, (i4 >> 12) & 14 | 1769520, 16284);
+            AnimationHelper.AlertDialog(onDismiss, CollectionUtils.rememberLambda(-1198383126, new ButtonLambda(onDismiss, 7, (byte) 0), composer), null, null, null, CollectionUtils.rememberLambda(-1510344210, new TitleLambda(title, 2, (byte) 0), composer), CollectionUtils.rememberLambda(-1588334481, new OptionListLambda(labels, onPick, selected, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, (i4 >> 12) & 14 | 1769520, 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -633,19 +633,19 @@ public abstract class ReminderSettingsKt {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new OptionPickerUpdate(str, list, i, function1, task, i2);
+        scopeUpdateEndRestartGroup.block = new OptionPickerUpdate(title, labels, selected, onPick, onDismiss, i2);
     }
 
     /**
      * A clickable row with an animated tinted icon, a title and a subtitle. The tint is primary
-     * when z is true and outline otherwise.
+     * when on is true and outline otherwise.
      */
-    public static final void statusRow(final String str, final String str2, final boolean z, final Task task, Composer composer, final int i) {
+    public static final void statusRow(final String title, final String subtitle, final boolean on, final Task onClick, Composer composer, final int i) {
         composer.startRestartGroup(338455989);
-        int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(task) ? 2048 : 1024);
+        int i3 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(on) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             long j;
-            if (z) {
+            if (on) {
                 composer.startReplaceableGroup(-1640672300);
                 j = ThemeColors.colors(composer).primary;
                 composer.endReplaceableGroup(false);
@@ -655,9 +655,9 @@ public abstract class ReminderSettingsKt {
                 composer.endReplaceableGroup(false);
             }
             final PeekOffset peekOffsetAnimateColor = ColorAnimation.animateColor(j, AnimationSpecs.defaultSpec(), "statusTint", composer, 384, 8);
-            // The row is enabled and uses task as its click action; the padding is 20 horizontal
+            // The row is enabled and uses onClick as its click action; the padding is 20 horizontal
             // by 16 vertical.
-            Modifier modifierPadding = AnimationHelper.padding(IntentChecks.enabledModifier(Modifiers.companion, true, 0.99f, task), 20.0f, 16.0f);
+            Modifier modifierPadding = AnimationHelper.padding(IntentChecks.enabledModifier(Modifiers.companion, true, 0.99f, onClick), 20.0f, 16.0f);
             Alignment centerVertically = ComposeNodes.centerVertically;
             RowPolicy rowPolicyRowPolicy = ComposeRowHelper.rowPolicy(ArrangementUtils.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -685,7 +685,7 @@ public abstract class ReminderSettingsKt {
             Updater.finishHash(composer);
             Setter setModifier = ComposeNodes.setModifier;
             Updater.set(setModifier, composer, modifierComposed);
-            Boolean enabled = z;
+            Boolean enabled = on;
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (objRememberedValue == empty) {
@@ -710,14 +710,14 @@ public abstract class ReminderSettingsKt {
             Updater.set(setDensity, composer, compositionLocalMap1);
             HashUtils.updateHash(hashCode1, composer, setId, composer);
             Updater.set(setModifier, composer, modifierComposed1);
-            TextHelper.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodyText, composer, i3 & 14, 0, 131070);
+            TextHelper.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodyText, composer, i3 & 14, 0, 131070);
             LayoutComponents.Spacer(composer, Modifiers.paddingTop(modifierRoot, 2.0f));
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new SwitchLambda(17);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ToggleHelper.Switch(str2, null, (Function1) objRememberedValue2, null, "statusSubtitle", null, CollectionUtils.rememberLambda(-1856556495, new SubtitleLambda(z, peekOffsetAnimateColor), composer), composer, ((i3 >> 3) & 14) | 1597824, 42);
+            ToggleHelper.Switch(subtitle, null, (Function1) objRememberedValue2, null, "statusSubtitle", null, CollectionUtils.rememberLambda(-1856556495, new SubtitleLambda(on, peekOffsetAnimateColor), composer), composer, ((i3 >> 3) & 14) | 1597824, 42);
             // The two ends close the column node and the row node, in reverse order of how they
             // were opened.
             composer.endReplaceableGroup(true);
@@ -729,7 +729,7 @@ public abstract class ReminderSettingsKt {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new StatusRowUpdate(str, str2, z, task, i);
+        scopeUpdateEndRestartGroup.block = new StatusRowUpdate(title, subtitle, on, onClick, i);
     }
 
     /**
