@@ -20,24 +20,24 @@ public final class CallbackLambda implements Function2 {
         Object obj2 = this.animSpec;
         switch (this.id) {
             case 0: {
-                Composer compositeKeyHash = (Composer) o;
+                Composer composer = (Composer) o;
                 int intValue = ((Number) o2).intValue();
 
                 // Bit 0 of the changed flags, together with the skip check on bits 0 and 1,
                 // decides whether to run or skip the group.
-                if (compositeKeyHash.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    TextStyle style = ((Typography) compositeKeyHash.consume(Typographies.local)).labelLarge;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    TextStyle style = ((Typography) composer.consume(Typographies.local)).labelLarge;
                     ComposableLambda content = CollectionUtils.composableLambda(417635459,
-                            new CombinedContent(2, (SlotContent) obj, (Function3) obj2), compositeKeyHash);
+                            new CombinedContent(2, (SlotContent) obj, (Function3) obj2), composer);
                     ComposeUtils.provideContentStyle(
                             this.durationMillis,
                             style,
                             content,
-                            compositeKeyHash,
+                            composer,
                             384
                     );
                 } else {
-                    compositeKeyHash.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return coroutineSingletons;
             }
@@ -47,7 +47,7 @@ public final class CallbackLambda implements Function2 {
                 final Action function0 = (Action) obj;
                 if (composer.shouldExecute(i_ & 1, (i_ & 3) != 2)) {
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                    ButtonColors linearEasing = ButtonDefaults.colors(
+                    ButtonColors colors = ButtonDefaults.colors(
                             0L,
                             this.durationMillis,
                             composer,
@@ -63,7 +63,7 @@ public final class CallbackLambda implements Function2 {
                     }
                     Buttons.textButton(
                             (Task) rememberedValue,
-                            null, false, null, linearEasing, null,
+                            null, false, null, colors, null,
                             CollectionUtils.composableLambda(
                                     521110564,
                                     new TextContent((String) obj2, 1),
