@@ -17,10 +17,10 @@ public abstract class ReminderSettingsKt {
     public static final List vibrationPatterns = CollectionUtils.listOf(new Integer[]{Integer.valueOf(R.string.vibration_pattern_short), Integer.valueOf(R.string.vibration_pattern_default), Integer.valueOf(R.string.vibration_pattern_long), Integer.valueOf(R.string.vibration_pattern_pulsating)});
 
     /**
-     * Shows the alert dialog. A saved flag switches it between an item list view and a
-     * confirmation view.
+     * Shows the import dialog, an alert dialog. A saved flag switches it between an item list
+     * view and a confirmation view.
      */
-    public static final void alertSection(final PendingImport pending, final Function2 confirmImport, final Task cancel, Composer composer, final int i) {
+    public static final void importDialog(final PendingImport pending, final Function2 confirmImport, final Task cancel, Composer composer, final int i) {
         composer.startRestartGroup(-24653306);
         // Bit flags recording which parameters changed since the last composition
         int i3;
@@ -77,7 +77,7 @@ public abstract class ReminderSettingsKt {
                 // must not run a second time.
                 final ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new AlertSectionUpdate(pending, confirmImport, cancel, i, 1);
+                    scopeUpdate.block = new ImportDialogUpdate(pending, confirmImport, cancel, i, 1);
                 }
                 return;
             }
@@ -88,7 +88,7 @@ public abstract class ReminderSettingsKt {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new AlertSectionUpdate(pending, confirmImport, cancel, i, 0);
+        scopeUpdateEndRestartGroup.block = new ImportDialogUpdate(pending, confirmImport, cancel, i, 0);
     }
 
     /**
@@ -318,91 +318,91 @@ public abstract class ReminderSettingsKt {
 
     /**
      * Draws the settings scaffold and whichever option dialogs are open. Parameter state comes in
-     * two masks: i covers settingsState through function16, and i2 covers task4 through task9,
+     * two masks: changed covers settingsState through compact, and changed1 covers exactAlarms through cancelImport,
      * with 3 bits per parameter.
      */
-    public static final void settingsContent(final SettingsUiState settingsState, final Task task, final Task task2, final Task task3, final Function1 function1, final Function1 function12, final Function1 function13, final Function1 function14, final Function1 function15, final Function1 function16, final Task task4, final Task task5, final Task task6, final Task task7, final Task task8, final Function2 function2, final Task task9, Composer composer, final int i, final int i2) {
+    public static final void settingsContent(final SettingsUiState settingsState, final Task back, final Task ringtone, final Task alarmTone, final Function1 speech, final Function1 snooze, final Function1 swipe, final Function1 vibration, final Function1 pattern, final Function1 compact, final Task exactAlarms, final Task battery, final Task manufacturer, final Task export, final Task restore, final Function2 confirmImport, final Task cancelImport, Composer composer, final int changed, final int changed1) {
         // Each parameter is checked for null up front, so a null argument throws here and not
         // inside a later lambda.
         settingsState.getClass();
         // Read once here because both the alarm swipe label and the snooze picker selection use
         // it.
         int snoozeMinutes = settingsState.snoozeMinutes;
-        task.getClass();
-        task2.getClass();
-        task3.getClass();
-        function1.getClass();
-        function12.getClass();
-        function13.getClass();
-        function14.getClass();
-        function15.getClass();
-        function16.getClass();
-        task4.getClass();
-        task5.getClass();
-        task6.getClass();
-        task7.getClass();
-        task8.getClass();
-        function2.getClass();
-        task9.getClass();
+        back.getClass();
+        ringtone.getClass();
+        alarmTone.getClass();
+        speech.getClass();
+        snooze.getClass();
+        swipe.getClass();
+        vibration.getClass();
+        pattern.getClass();
+        compact.getClass();
+        exactAlarms.getClass();
+        battery.getClass();
+        manufacturer.getClass();
+        export.getClass();
+        restore.getClass();
+        confirmImport.getClass();
+        cancelImport.getClass();
         composer.startRestartGroup(639064493);
         int i3;
         // When the caller leaves a parameter's slot as 0 (unknown), this asks the composer: the
         // higher bit value means "changed", the lower one "same".
-        if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i3 = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            i3 = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changedInstance(task) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i3 |= composer.changedInstance(back) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.changedInstance(task2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            i3 |= composer.changedInstance(ringtone) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composer.changedInstance(task3) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            i3 |= composer.changedInstance(alarmTone) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i3 |= composer.changedInstance(function1) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            i3 |= composer.changedInstance(speech) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
-            i3 |= composer.changedInstance(function12) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            i3 |= composer.changedInstance(snooze) ? 131072 : 65536;
         }
-        if ((i & 1572864) == 0) {
-            i3 |= composer.changedInstance(function13) ? 1048576 : 524288;
+        if ((changed & 1572864) == 0) {
+            i3 |= composer.changedInstance(swipe) ? 1048576 : 524288;
         }
-        if ((i & 12582912) == 0) {
-            i3 |= composer.changedInstance(function14) ? 8388608 : 4194304;
+        if ((changed & 12582912) == 0) {
+            i3 |= composer.changedInstance(vibration) ? 8388608 : 4194304;
         }
-        if ((i & 100663296) == 0) {
-            i3 |= composer.changedInstance(function15) ? 67108864 : 33554432;
+        if ((changed & 100663296) == 0) {
+            i3 |= composer.changedInstance(pattern) ? 67108864 : 33554432;
         }
-        // The last slot of i is at bits 28 to 30; anything past the tenth parameter goes to i2, so
+        // The last slot of changed is at bits 28 to 30; anything past the tenth parameter goes to changed1, so
         // no single mask spills past 32 bits.
-        int i4 = (i & 805306368) == 0 ? i3 | (composer.changedInstance(function16) ? 536870912 : 268435456) : i3;
+        int i4 = (changed & 805306368) == 0 ? i3 | (composer.changedInstance(compact) ? 536870912 : 268435456) : i3;
         int iChangedInstance;
-        if ((i2 & 6) == 0) {
-            iChangedInstance = i2 | (composer.changedInstance(task4) ? 4 : 2);
+        if ((changed1 & 6) == 0) {
+            iChangedInstance = changed1 | (composer.changedInstance(exactAlarms) ? 4 : 2);
         } else {
-            iChangedInstance = i2;
+            iChangedInstance = changed1;
         }
-        if ((i2 & 48) == 0) {
-            iChangedInstance |= composer.changedInstance(task5) ? 32 : 16;
+        if ((changed1 & 48) == 0) {
+            iChangedInstance |= composer.changedInstance(battery) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            iChangedInstance |= composer.changedInstance(task6) ? 256 : 128;
+        if ((changed1 & 384) == 0) {
+            iChangedInstance |= composer.changedInstance(manufacturer) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
-            iChangedInstance |= composer.changedInstance(task7) ? 2048 : 1024;
+        if ((changed1 & 3072) == 0) {
+            iChangedInstance |= composer.changedInstance(export) ? 2048 : 1024;
         }
-        if ((i2 & 24576) == 0) {
-            iChangedInstance |= composer.changedInstance(task8) ? 16384 : 8192;
+        if ((changed1 & 24576) == 0) {
+            iChangedInstance |= composer.changedInstance(restore) ? 16384 : 8192;
         }
-        if ((i2 & 196608) == 0) {
-            iChangedInstance |= composer.changedInstance(function2) ? 131072 : 65536;
+        if ((changed1 & 196608) == 0) {
+            iChangedInstance |= composer.changedInstance(confirmImport) ? 131072 : 65536;
         }
-        if ((i2 & 1572864) == 0) {
-            iChangedInstance |= composer.changedInstance(task9) ? 1048576 : 524288;
+        if ((changed1 & 1572864) == 0) {
+            iChangedInstance |= composer.changedInstance(cancelImport) ? 1048576 : 524288;
         }
         // Work is skipped only when every parameter in both masks reads as unchanged. For example,
         // 306783378 is ten slots each holding the "same" value 2, and 599186 is the same pattern
@@ -444,7 +444,7 @@ public abstract class ReminderSettingsKt {
             }
             final MutableState mutableState4 = (MutableState) ContextHelper.rememberSavedState(objArr4, (Task) objRememberedValue4, composer, 48);
             long j = ((ThemeDuration) composer.consume(LocalDuration.local)).containerColor;
-            LayoutComponents.Scaffold(null, CollectionUtils.rememberLambda(1161813353, new PeekLambda(peekOffsetRememberPeekOffset, view, task, 15), composer), null, null, null, 0, j, 0L, null, CollectionUtils.rememberLambda(-695040002, new SettingsBody(peekStateB, context, settingsState, task2, task3, mutableState2, mutableState3, mutableState4, function14, mutableState, function16, task7, task8, task4, task5, task6), composer), composer, 805306416, 445);
+            LayoutComponents.Scaffold(null, CollectionUtils.rememberLambda(1161813353, new PeekLambda(peekOffsetRememberPeekOffset, view, back, 15), composer), null, null, null, 0, j, 0L, null, CollectionUtils.rememberLambda(-695040002, new SettingsBody(peekStateB, context, settingsState, ringtone, alarmTone, mutableState2, mutableState3, mutableState4, vibration, mutableState, compact, export, restore, exactAlarms, battery, manufacturer), composer), composer, 805306416, 445);
             // Each branch opens a replaceable group even when empty, so the group structure stays
             // stable when a dialog toggles and the slots that follow are not mismatched.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -463,12 +463,12 @@ public abstract class ReminderSettingsKt {
                 // The stored value is used directly as the selected index, so it has to stay
                 // within the four entries of vibrationPatterns.
                 int i5 = settingsState.vibrationPattern;
-                // Bits 25 to 27 belong to function15; the value 67108864 means "changed", and in
+                // Bits 25 to 27 belong to pattern; the value 67108864 means "changed", and in
                 // that case the setter is rebuilt.
                 boolean zChangedInstance = (i4 & 234881024) == 67108864 | composer.changed(mutableState);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new BoolStateSetter(5, function15, mutableState);
+                    objRememberedValue5 = new BoolStateSetter(5, pattern, mutableState);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function1 function17 = (Function1) objRememberedValue5;
@@ -507,7 +507,7 @@ public abstract class ReminderSettingsKt {
                 boolean zChangedInstance2 = (i4 & 57344) == 16384 | composer.changed(mutableState2);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue7 == empty) {
-                    objRememberedValue7 = new BoolStateSetter(6, function1, mutableState2);
+                    objRememberedValue7 = new BoolStateSetter(6, speech, mutableState2);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function1 function18 = (Function1) objRememberedValue7;
@@ -536,7 +536,7 @@ public abstract class ReminderSettingsKt {
                 boolean zChangedInstance3 = (i4 & 3670016) == 1048576 | composer.changed(mutableState4);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (zChangedInstance3 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new BoolStateSetter(7, function13, mutableState4);
+                    objRememberedValue9 = new BoolStateSetter(7, swipe, mutableState4);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 Function1 function19 = (Function1) objRememberedValue9;
@@ -574,7 +574,7 @@ public abstract class ReminderSettingsKt {
                 boolean zChangedInstance4 = (i4 & 458752) == 131072 | composer.changedInstance(list3) | composer.changed(mutableState3);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (zChangedInstance4 || objRememberedValue11 == empty) {
-                    objRememberedValue11 = new ActionDispatcher(function12, list3, mutableState3, 20);
+                    objRememberedValue11 = new ActionDispatcher(snooze, list3, mutableState3, 20);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 Function1 function110 = (Function1) objRememberedValue11;
@@ -599,10 +599,10 @@ public abstract class ReminderSettingsKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1208534626);
-                // Shifting by 12 lines function2 and task9 (i2 slots 6 and 7) up with
-                // alertSection's second and third parameter slots, masks 112 and 896.
+                // Shifting by 12 lines confirmImport and cancelImport (changed1 slots 6 and 7) up with
+                // importDialog's second and third parameter slots, masks 112 and 896.
                 int i7 = iChangedInstance >> 12;
-                alertSection(pendingImport, function2, task9, composer, (i7 & 896) | ((i7 & 112) | 8));
+                importDialog(pendingImport, confirmImport, cancelImport, composer, (i7 & 896) | ((i7 & 112) | 8));
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -612,7 +612,7 @@ public abstract class ReminderSettingsKt {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new SettingsContentUpdate(settingsState, task, task2, task3, function1, function12, function13, function14, function15, function16, task4, task5, task6, task7, task8, function2, task9, i, i2);
+        scopeUpdateEndRestartGroup.block = new SettingsContentUpdate(settingsState, back, ringtone, alarmTone, speech, snooze, swipe, vibration, pattern, compact, exactAlarms, battery, manufacturer, export, restore, confirmImport, cancelImport, changed, changed1);
     }
 
     /**

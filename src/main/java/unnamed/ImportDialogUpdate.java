@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Recomposes ReminderSettingsKt.alertSection with the same arguments. */
-public final class AlertSectionUpdate implements Function2 {
+/** Recomposes ReminderSettingsKt.importDialog with the same arguments. */
+public final class ImportDialogUpdate implements Function2 {
     private final PendingImport pending;
     private final Function2 confirmImport;
     private final Task cancel;
     private final int changed;
 
-    public AlertSectionUpdate(PendingImport pending, Function2 confirmImport, Task cancel, int changed, int kind) {
+    public ImportDialogUpdate(PendingImport pending, Function2 confirmImport, Task cancel, int changed, int kind) {
         this.pending = pending;
         this.confirmImport = confirmImport;
         this.cancel = cancel;
@@ -16,7 +16,7 @@ public final class AlertSectionUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReminderSettingsKt.alertSection(pending, confirmImport, cancel, (Composer) composer, IntentChecks.updateChangedFlags(changed | 1));
+        ReminderSettingsKt.importDialog(pending, confirmImport, cancel, (Composer) composer, IntentChecks.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
