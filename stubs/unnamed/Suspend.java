@@ -17,19 +17,6 @@ public final class Suspend {
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        if (continuation instanceof Continuation) {
-            return continuation;
-        }
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation;
     }
 }
